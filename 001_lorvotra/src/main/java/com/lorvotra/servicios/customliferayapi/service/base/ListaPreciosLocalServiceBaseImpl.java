@@ -1,0 +1,1831 @@
+package com.lorvotra.servicios.customliferayapi.service.base;
+
+import com.lorvotra.servicios.customliferayapi.model.ListaPrecios;
+import com.lorvotra.servicios.customliferayapi.service.CAutonomaLocalService;
+import com.lorvotra.servicios.customliferayapi.service.CAutonomaService;
+import com.lorvotra.servicios.customliferayapi.service.CodigoInscripcionLocalService;
+import com.lorvotra.servicios.customliferayapi.service.ConsumibleEventoLocalService;
+import com.lorvotra.servicios.customliferayapi.service.DatosFiscalesLocalService;
+import com.lorvotra.servicios.customliferayapi.service.EventoLocalService;
+import com.lorvotra.servicios.customliferayapi.service.FormaPagoLocalService;
+import com.lorvotra.servicios.customliferayapi.service.InscripcionLocalService;
+import com.lorvotra.servicios.customliferayapi.service.LineaInscripcionLocalService;
+import com.lorvotra.servicios.customliferayapi.service.ListaPreciosLocalService;
+import com.lorvotra.servicios.customliferayapi.service.MunicipioLocalService;
+import com.lorvotra.servicios.customliferayapi.service.MunicipioService;
+import com.lorvotra.servicios.customliferayapi.service.PatrocinadorLocalService;
+import com.lorvotra.servicios.customliferayapi.service.PrecioLocalService;
+import com.lorvotra.servicios.customliferayapi.service.ProfesionLocalService;
+import com.lorvotra.servicios.customliferayapi.service.ProfesionService;
+import com.lorvotra.servicios.customliferayapi.service.ProvinciaLocalService;
+import com.lorvotra.servicios.customliferayapi.service.ProvinciaService;
+import com.lorvotra.servicios.customliferayapi.service.RangoCodigoInscripcionLocalService;
+import com.lorvotra.servicios.customliferayapi.service.TipoEventoLocalService;
+import com.lorvotra.servicios.customliferayapi.service.TipoInscripcionLocalService;
+import com.lorvotra.servicios.customliferayapi.service.UserByAgenciaLocalService;
+import com.lorvotra.servicios.customliferayapi.service.persistence.CAutonomaPersistence;
+import com.lorvotra.servicios.customliferayapi.service.persistence.CodigoInscripcionPersistence;
+import com.lorvotra.servicios.customliferayapi.service.persistence.ConsumibleEventoPersistence;
+import com.lorvotra.servicios.customliferayapi.service.persistence.DatosFiscalesPersistence;
+import com.lorvotra.servicios.customliferayapi.service.persistence.EventoPersistence;
+import com.lorvotra.servicios.customliferayapi.service.persistence.FormaPagoPersistence;
+import com.lorvotra.servicios.customliferayapi.service.persistence.InscripcionPersistence;
+import com.lorvotra.servicios.customliferayapi.service.persistence.LineaInscripcionPersistence;
+import com.lorvotra.servicios.customliferayapi.service.persistence.ListaPreciosPersistence;
+import com.lorvotra.servicios.customliferayapi.service.persistence.MunicipioPersistence;
+import com.lorvotra.servicios.customliferayapi.service.persistence.PatrocinadorPersistence;
+import com.lorvotra.servicios.customliferayapi.service.persistence.PrecioPersistence;
+import com.lorvotra.servicios.customliferayapi.service.persistence.ProfesionPersistence;
+import com.lorvotra.servicios.customliferayapi.service.persistence.ProvinciaPersistence;
+import com.lorvotra.servicios.customliferayapi.service.persistence.RangoCodigoInscripcionPersistence;
+import com.lorvotra.servicios.customliferayapi.service.persistence.TipoEventoPersistence;
+import com.lorvotra.servicios.customliferayapi.service.persistence.TipoInscripcionPersistence;
+import com.lorvotra.servicios.customliferayapi.service.persistence.UserByAgenciaPersistence;
+import com.liferay.counter.service.CounterLocalService;
+import com.liferay.portal.kernel.bean.BeanReference;
+import com.liferay.portal.kernel.bean.IdentifiableBean;
+import com.liferay.portal.kernel.dao.jdbc.SqlUpdate;
+import com.liferay.portal.kernel.dao.jdbc.SqlUpdateFactoryUtil;
+import com.liferay.portal.kernel.dao.orm.DynamicQuery;
+import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.search.Indexable;
+import com.liferay.portal.kernel.search.IndexableType;
+import com.liferay.portal.kernel.util.OrderByComparator;
+import com.liferay.portal.model.PersistedModel;
+import com.liferay.portal.service.BaseLocalServiceImpl;
+import com.liferay.portal.service.PersistedModelLocalServiceRegistryUtil;
+import com.liferay.portal.service.ResourceLocalService;
+import com.liferay.portal.service.ResourceService;
+import com.liferay.portal.service.UserLocalService;
+import com.liferay.portal.service.UserService;
+import com.liferay.portal.service.persistence.ResourcePersistence;
+import com.liferay.portal.service.persistence.UserPersistence;
+
+import java.io.Serializable;
+import java.util.List;
+
+import javax.sql.DataSource;
+
+/**
+ * The base implementation of the lista precios local service.
+ *
+ * <p>
+ * This implementation exists only as a container for the default service methods generated by ServiceBuilder. All custom service methods should be put in {@link com.lorvotra.servicios.customliferayapi.service.impl.ListaPreciosLocalServiceImpl}.
+ * </p>
+ *
+ * @see com.lorvotra.servicios.customliferayapi.service.impl.ListaPreciosLocalServiceImpl
+ * @see com.lorvotra.servicios.customliferayapi.service.ListaPreciosLocalServiceUtil
+ * @generated
+ */
+public abstract class ListaPreciosLocalServiceBaseImpl
+	extends BaseLocalServiceImpl implements ListaPreciosLocalService,
+		IdentifiableBean {
+	/**
+	 * Adds the lista precios to the database. Also notifies the appropriate model listeners.
+	 *
+	 * @param listaPrecios the lista precios
+	 * @return the lista precios that was added
+	 * @throws SystemException if a system exception occurred
+	 */
+	@Indexable(type = IndexableType.REINDEX)
+	@Override
+	public ListaPrecios addListaPrecios(ListaPrecios listaPrecios)
+		throws SystemException {
+		listaPrecios.setNew(true);
+
+		return listaPreciosPersistence.update(listaPrecios, false);
+	}
+
+	/**
+	 * Creates a new lista precios with the primary key. Does not add the lista precios to the database.
+	 *
+	 * @param idListaPrecios the primary key for the new lista precios
+	 * @return the new lista precios
+	 */
+	@Override
+	public ListaPrecios createListaPrecios(long idListaPrecios) {
+		return listaPreciosPersistence.create(idListaPrecios);
+	}
+
+	/**
+	 * Deletes the lista precios with the primary key from the database. Also notifies the appropriate model listeners.
+	 *
+	 * @param idListaPrecios the primary key of the lista precios
+	 * @return the lista precios that was removed
+	 * @throws PortalException if a lista precios with the primary key could not be found
+	 * @throws SystemException if a system exception occurred
+	 */
+	@Indexable(type = IndexableType.DELETE)
+	@Override
+	public ListaPrecios deleteListaPrecios(long idListaPrecios)
+		throws PortalException, SystemException {
+		return listaPreciosPersistence.remove(idListaPrecios);
+	}
+
+	/**
+	 * Deletes the lista precios from the database. Also notifies the appropriate model listeners.
+	 *
+	 * @param listaPrecios the lista precios
+	 * @return the lista precios that was removed
+	 * @throws SystemException if a system exception occurred
+	 */
+	@Indexable(type = IndexableType.DELETE)
+	@Override
+	public ListaPrecios deleteListaPrecios(ListaPrecios listaPrecios)
+		throws SystemException {
+		return listaPreciosPersistence.remove(listaPrecios);
+	}
+
+	@Override
+	public DynamicQuery dynamicQuery() {
+		Class<?> clazz = getClass();
+
+		return DynamicQueryFactoryUtil.forClass(ListaPrecios.class,
+			clazz.getClassLoader());
+	}
+
+	/**
+	 * Performs a dynamic query on the database and returns the matching rows.
+	 *
+	 * @param dynamicQuery the dynamic query
+	 * @return the matching rows
+	 * @throws SystemException if a system exception occurred
+	 */
+	@Override
+	@SuppressWarnings("rawtypes")
+	public List dynamicQuery(DynamicQuery dynamicQuery)
+		throws SystemException {
+		return listaPreciosPersistence.findWithDynamicQuery(dynamicQuery);
+	}
+
+	/**
+	 * Performs a dynamic query on the database and returns a range of the matching rows.
+	 *
+	 * <p>
+	 * Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent, then the query will include the default ORDER BY logic from {@link com.lorvotra.servicios.customliferayapi.model.impl.ListaPreciosModelImpl}. If both <code>orderByComparator</code> and pagination are absent, for performance reasons, the query will not have an ORDER BY clause and the returned result set will be sorted on by the primary key in an ascending order.
+	 * </p>
+	 *
+	 * @param dynamicQuery the dynamic query
+	 * @param start the lower bound of the range of model instances
+	 * @param end the upper bound of the range of model instances (not inclusive)
+	 * @return the range of matching rows
+	 * @throws SystemException if a system exception occurred
+	 */
+	@Override
+	@SuppressWarnings("rawtypes")
+	public List dynamicQuery(DynamicQuery dynamicQuery, int start, int end)
+		throws SystemException {
+		return listaPreciosPersistence.findWithDynamicQuery(dynamicQuery,
+			start, end);
+	}
+
+	/**
+	 * Performs a dynamic query on the database and returns an ordered range of the matching rows.
+	 *
+	 * <p>
+	 * Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent, then the query will include the default ORDER BY logic from {@link com.lorvotra.servicios.customliferayapi.model.impl.ListaPreciosModelImpl}. If both <code>orderByComparator</code> and pagination are absent, for performance reasons, the query will not have an ORDER BY clause and the returned result set will be sorted on by the primary key in an ascending order.
+	 * </p>
+	 *
+	 * @param dynamicQuery the dynamic query
+	 * @param start the lower bound of the range of model instances
+	 * @param end the upper bound of the range of model instances (not inclusive)
+	 * @param orderByComparator the comparator to order the results by (optionally <code>null</code>)
+	 * @return the ordered range of matching rows
+	 * @throws SystemException if a system exception occurred
+	 */
+	@Override
+	@SuppressWarnings("rawtypes")
+	public List dynamicQuery(DynamicQuery dynamicQuery, int start, int end,
+		OrderByComparator orderByComparator) throws SystemException {
+		return listaPreciosPersistence.findWithDynamicQuery(dynamicQuery,
+			start, end, orderByComparator);
+	}
+
+	/**
+	 * Returns the number of rows that match the dynamic query.
+	 *
+	 * @param dynamicQuery the dynamic query
+	 * @return the number of rows that match the dynamic query
+	 * @throws SystemException if a system exception occurred
+	 */
+	@Override
+	public long dynamicQueryCount(DynamicQuery dynamicQuery)
+		throws SystemException {
+		return listaPreciosPersistence.countWithDynamicQuery(dynamicQuery);
+	}
+
+	@Override
+	public ListaPrecios fetchListaPrecios(long idListaPrecios)
+		throws SystemException {
+		return listaPreciosPersistence.fetchByPrimaryKey(idListaPrecios);
+	}
+
+	/**
+	 * Returns the lista precios with the primary key.
+	 *
+	 * @param idListaPrecios the primary key of the lista precios
+	 * @return the lista precios
+	 * @throws PortalException if a lista precios with the primary key could not be found
+	 * @throws SystemException if a system exception occurred
+	 */
+	@Override
+	public ListaPrecios getListaPrecios(long idListaPrecios)
+		throws PortalException, SystemException {
+		return listaPreciosPersistence.findByPrimaryKey(idListaPrecios);
+	}
+
+	@Override
+	public PersistedModel getPersistedModel(Serializable primaryKeyObj)
+		throws PortalException, SystemException {
+		return listaPreciosPersistence.findByPrimaryKey(primaryKeyObj);
+	}
+
+	/**
+	 * Returns a range of all the lista precioses.
+	 *
+	 * <p>
+	 * Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent, then the query will include the default ORDER BY logic from {@link com.lorvotra.servicios.customliferayapi.model.impl.ListaPreciosModelImpl}. If both <code>orderByComparator</code> and pagination are absent, for performance reasons, the query will not have an ORDER BY clause and the returned result set will be sorted on by the primary key in an ascending order.
+	 * </p>
+	 *
+	 * @param start the lower bound of the range of lista precioses
+	 * @param end the upper bound of the range of lista precioses (not inclusive)
+	 * @return the range of lista precioses
+	 * @throws SystemException if a system exception occurred
+	 */
+	@Override
+	public List<ListaPrecios> getListaPrecioses(int start, int end)
+		throws SystemException {
+		return listaPreciosPersistence.findAll(start, end);
+	}
+
+	/**
+	 * Returns the number of lista precioses.
+	 *
+	 * @return the number of lista precioses
+	 * @throws SystemException if a system exception occurred
+	 */
+	@Override
+	public int getListaPreciosesCount() throws SystemException {
+		return listaPreciosPersistence.countAll();
+	}
+
+	/**
+	 * Updates the lista precios in the database or adds it if it does not yet exist. Also notifies the appropriate model listeners.
+	 *
+	 * @param listaPrecios the lista precios
+	 * @return the lista precios that was updated
+	 * @throws SystemException if a system exception occurred
+	 */
+	@Indexable(type = IndexableType.REINDEX)
+	@Override
+	public ListaPrecios updateListaPrecios(ListaPrecios listaPrecios)
+		throws SystemException {
+		return updateListaPrecios(listaPrecios, true);
+	}
+
+	/**
+	 * Updates the lista precios in the database or adds it if it does not yet exist. Also notifies the appropriate model listeners.
+	 *
+	 * @param listaPrecios the lista precios
+	 * @param merge whether to merge the lista precios with the current session. See {@link com.liferay.portal.service.persistence.BasePersistence#update(com.liferay.portal.model.BaseModel, boolean)} for an explanation.
+	 * @return the lista precios that was updated
+	 * @throws SystemException if a system exception occurred
+	 */
+	@Indexable(type = IndexableType.REINDEX)
+	@Override
+	public ListaPrecios updateListaPrecios(ListaPrecios listaPrecios,
+		boolean merge) throws SystemException {
+		listaPrecios.setNew(false);
+
+		return listaPreciosPersistence.update(listaPrecios, merge);
+	}
+
+	/**
+	 * Adds the forma pago to the lista precios.
+	 *
+	 * @param idFormaPago the forma pago
+	 * @param idListaPrecios the lista precios
+	 * @throws SystemException if a system exception occurred
+	 */
+	@Override
+	public void addFormaPagoListaPrecios(long idFormaPago, long idListaPrecios)
+		throws SystemException {
+		formaPagoPersistence.addListaPrecios(idFormaPago, idListaPrecios);
+	}
+
+	/**
+	 * Adds the forma pago to the lista precios.
+	 *
+	 * @param idFormaPago the forma pago
+	 * @param listaPrecios the lista precios
+	 * @throws SystemException if a system exception occurred
+	 */
+	@Override
+	public void addFormaPagoListaPrecios(long idFormaPago,
+		ListaPrecios listaPrecios) throws SystemException {
+		formaPagoPersistence.addListaPrecios(idFormaPago, listaPrecios);
+	}
+
+	/**
+	 * Adds the forma pago to the lista precioses.
+	 *
+	 * @param idFormaPago the forma pago
+	 * @param idListaPrecioses the lista precioses
+	 * @throws SystemException if a system exception occurred
+	 */
+	@Override
+	public void addFormaPagoListaPrecioses(long idFormaPago,
+		long[] idListaPrecioses) throws SystemException {
+		formaPagoPersistence.addListaPrecioses(idFormaPago, idListaPrecioses);
+	}
+
+	/**
+	 * Adds the forma pago to the lista precioses.
+	 *
+	 * @param idFormaPago the forma pago
+	 * @param listaPrecioses the lista precioses
+	 * @throws SystemException if a system exception occurred
+	 */
+	@Override
+	public void addFormaPagoListaPrecioses(long idFormaPago,
+		List<ListaPrecios> listaPrecioses) throws SystemException {
+		formaPagoPersistence.addListaPrecioses(idFormaPago, listaPrecioses);
+	}
+
+	/**
+	 * Clears all the lista precioses from the forma pago.
+	 *
+	 * @param idFormaPago the forma pago
+	 * @throws SystemException if a system exception occurred
+	 */
+	@Override
+	public void clearFormaPagoListaPrecioses(long idFormaPago)
+		throws SystemException {
+		formaPagoPersistence.clearListaPrecioses(idFormaPago);
+	}
+
+	/**
+	 * Removes the forma pago from the lista precios.
+	 *
+	 * @param idFormaPago the forma pago
+	 * @param idListaPrecios the lista precios
+	 * @throws SystemException if a system exception occurred
+	 */
+	@Override
+	public void deleteFormaPagoListaPrecios(long idFormaPago,
+		long idListaPrecios) throws SystemException {
+		formaPagoPersistence.removeListaPrecios(idFormaPago, idListaPrecios);
+	}
+
+	/**
+	 * Removes the forma pago from the lista precios.
+	 *
+	 * @param idFormaPago the forma pago
+	 * @param listaPrecios the lista precios
+	 * @throws SystemException if a system exception occurred
+	 */
+	@Override
+	public void deleteFormaPagoListaPrecios(long idFormaPago,
+		ListaPrecios listaPrecios) throws SystemException {
+		formaPagoPersistence.removeListaPrecios(idFormaPago, listaPrecios);
+	}
+
+	/**
+	 * Removes the forma pago from the lista precioses.
+	 *
+	 * @param idFormaPago the forma pago
+	 * @param idListaPrecioses the lista precioses
+	 * @throws SystemException if a system exception occurred
+	 */
+	@Override
+	public void deleteFormaPagoListaPrecioses(long idFormaPago,
+		long[] idListaPrecioses) throws SystemException {
+		formaPagoPersistence.removeListaPrecioses(idFormaPago, idListaPrecioses);
+	}
+
+	/**
+	 * Removes the forma pago from the lista precioses.
+	 *
+	 * @param idFormaPago the forma pago
+	 * @param listaPrecioses the lista precioses
+	 * @throws SystemException if a system exception occurred
+	 */
+	@Override
+	public void deleteFormaPagoListaPrecioses(long idFormaPago,
+		List<ListaPrecios> listaPrecioses) throws SystemException {
+		formaPagoPersistence.removeListaPrecioses(idFormaPago, listaPrecioses);
+	}
+
+	/**
+	 * Returns all the lista precioses associated with the forma pago.
+	 *
+	 * @param idFormaPago the forma pago
+	 * @return the lista precioses associated with the forma pago
+	 * @throws SystemException if a system exception occurred
+	 */
+	@Override
+	public List<ListaPrecios> getFormaPagoListaPrecioses(long idFormaPago)
+		throws SystemException {
+		return formaPagoPersistence.getListaPrecioses(idFormaPago);
+	}
+
+	/**
+	 * Returns a range of all the lista precioses associated with the forma pago.
+	 *
+	 * <p>
+	 * Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set.
+	 * </p>
+	 *
+	 * @param idFormaPago the forma pago
+	 * @param start the lower bound of the range of forma pagos
+	 * @param end the upper bound of the range of forma pagos (not inclusive)
+	 * @return the range of lista precioses associated with the forma pago
+	 * @throws SystemException if a system exception occurred
+	 */
+	@Override
+	public List<ListaPrecios> getFormaPagoListaPrecioses(long idFormaPago,
+		int start, int end) throws SystemException {
+		return formaPagoPersistence.getListaPrecioses(idFormaPago, start, end);
+	}
+
+	/**
+	 * Returns an ordered range of all the lista precioses associated with the forma pago.
+	 *
+	 * <p>
+	 * Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set.
+	 * </p>
+	 *
+	 * @param idFormaPago the forma pago
+	 * @param start the lower bound of the range of forma pagos
+	 * @param end the upper bound of the range of forma pagos (not inclusive)
+	 * @param orderByComparator the comparator to order the results by (optionally <code>null</code>)
+	 * @return the ordered range of lista precioses associated with the forma pago
+	 * @throws SystemException if a system exception occurred
+	 */
+	@Override
+	public List<ListaPrecios> getFormaPagoListaPrecioses(long idFormaPago,
+		int start, int end, OrderByComparator orderByComparator)
+		throws SystemException {
+		return formaPagoPersistence.getListaPrecioses(idFormaPago, start, end,
+			orderByComparator);
+	}
+
+	/**
+	 * Returns the number of lista precioses associated with the forma pago.
+	 *
+	 * @param idFormaPago the forma pago
+	 * @return the number of lista precioses associated with the forma pago
+	 * @throws SystemException if a system exception occurred
+	 */
+	@Override
+	public int getFormaPagoListaPreciosesCount(long idFormaPago)
+		throws SystemException {
+		return formaPagoPersistence.getListaPreciosesSize(idFormaPago);
+	}
+
+	/**
+	 * Returns <code>true</code> if the lista precios is associated with the forma pago.
+	 *
+	 * @param idFormaPago the forma pago
+	 * @param idListaPrecios the lista precios
+	 * @return <code>true</code> if the lista precios is associated with the forma pago; <code>false</code> otherwise
+	 * @throws SystemException if a system exception occurred
+	 */
+	@Override
+	public boolean hasFormaPagoListaPrecios(long idFormaPago,
+		long idListaPrecios) throws SystemException {
+		return formaPagoPersistence.containsListaPrecios(idFormaPago,
+			idListaPrecios);
+	}
+
+	/**
+	 * Returns <code>true</code> if the forma pago has any lista precioses associated with it.
+	 *
+	 * @param idFormaPago the forma pago to check for associations with lista precioses
+	 * @return <code>true</code> if the forma pago has any lista precioses associated with it; <code>false</code> otherwise
+	 * @throws SystemException if a system exception occurred
+	 */
+	@Override
+	public boolean hasFormaPagoListaPrecioses(long idFormaPago)
+		throws SystemException {
+		return formaPagoPersistence.containsListaPrecioses(idFormaPago);
+	}
+
+	/**
+	 * Sets the lista precioses associated with the forma pago, removing and adding associations as necessary.
+	 *
+	 * @param idFormaPago the forma pago
+	 * @param idListaPrecioses the ids of the lista precioses to be associated with the forma pago
+	 * @throws SystemException if a system exception occurred
+	 */
+	@Override
+	public void setFormaPagoListaPrecioses(long idFormaPago,
+		long[] idListaPrecioses) throws SystemException {
+		formaPagoPersistence.setListaPrecioses(idFormaPago, idListaPrecioses);
+	}
+
+	/**
+	 * Adds the tipo inscripcion to the lista precios.
+	 *
+	 * @param idTipoInscripcion the tipo inscripcion
+	 * @param idListaPrecios the lista precios
+	 * @throws SystemException if a system exception occurred
+	 */
+	@Override
+	public void addTipoInscripcionListaPrecios(long idTipoInscripcion,
+		long idListaPrecios) throws SystemException {
+		tipoInscripcionPersistence.addListaPrecios(idTipoInscripcion,
+			idListaPrecios);
+	}
+
+	/**
+	 * Adds the tipo inscripcion to the lista precios.
+	 *
+	 * @param idTipoInscripcion the tipo inscripcion
+	 * @param listaPrecios the lista precios
+	 * @throws SystemException if a system exception occurred
+	 */
+	@Override
+	public void addTipoInscripcionListaPrecios(long idTipoInscripcion,
+		ListaPrecios listaPrecios) throws SystemException {
+		tipoInscripcionPersistence.addListaPrecios(idTipoInscripcion,
+			listaPrecios);
+	}
+
+	/**
+	 * Adds the tipo inscripcion to the lista precioses.
+	 *
+	 * @param idTipoInscripcion the tipo inscripcion
+	 * @param idListaPrecioses the lista precioses
+	 * @throws SystemException if a system exception occurred
+	 */
+	@Override
+	public void addTipoInscripcionListaPrecioses(long idTipoInscripcion,
+		long[] idListaPrecioses) throws SystemException {
+		tipoInscripcionPersistence.addListaPrecioses(idTipoInscripcion,
+			idListaPrecioses);
+	}
+
+	/**
+	 * Adds the tipo inscripcion to the lista precioses.
+	 *
+	 * @param idTipoInscripcion the tipo inscripcion
+	 * @param listaPrecioses the lista precioses
+	 * @throws SystemException if a system exception occurred
+	 */
+	@Override
+	public void addTipoInscripcionListaPrecioses(long idTipoInscripcion,
+		List<ListaPrecios> listaPrecioses) throws SystemException {
+		tipoInscripcionPersistence.addListaPrecioses(idTipoInscripcion,
+			listaPrecioses);
+	}
+
+	/**
+	 * Clears all the lista precioses from the tipo inscripcion.
+	 *
+	 * @param idTipoInscripcion the tipo inscripcion
+	 * @throws SystemException if a system exception occurred
+	 */
+	@Override
+	public void clearTipoInscripcionListaPrecioses(long idTipoInscripcion)
+		throws SystemException {
+		tipoInscripcionPersistence.clearListaPrecioses(idTipoInscripcion);
+	}
+
+	/**
+	 * Removes the tipo inscripcion from the lista precios.
+	 *
+	 * @param idTipoInscripcion the tipo inscripcion
+	 * @param idListaPrecios the lista precios
+	 * @throws SystemException if a system exception occurred
+	 */
+	@Override
+	public void deleteTipoInscripcionListaPrecios(long idTipoInscripcion,
+		long idListaPrecios) throws SystemException {
+		tipoInscripcionPersistence.removeListaPrecios(idTipoInscripcion,
+			idListaPrecios);
+	}
+
+	/**
+	 * Removes the tipo inscripcion from the lista precios.
+	 *
+	 * @param idTipoInscripcion the tipo inscripcion
+	 * @param listaPrecios the lista precios
+	 * @throws SystemException if a system exception occurred
+	 */
+	@Override
+	public void deleteTipoInscripcionListaPrecios(long idTipoInscripcion,
+		ListaPrecios listaPrecios) throws SystemException {
+		tipoInscripcionPersistence.removeListaPrecios(idTipoInscripcion,
+			listaPrecios);
+	}
+
+	/**
+	 * Removes the tipo inscripcion from the lista precioses.
+	 *
+	 * @param idTipoInscripcion the tipo inscripcion
+	 * @param idListaPrecioses the lista precioses
+	 * @throws SystemException if a system exception occurred
+	 */
+	@Override
+	public void deleteTipoInscripcionListaPrecioses(long idTipoInscripcion,
+		long[] idListaPrecioses) throws SystemException {
+		tipoInscripcionPersistence.removeListaPrecioses(idTipoInscripcion,
+			idListaPrecioses);
+	}
+
+	/**
+	 * Removes the tipo inscripcion from the lista precioses.
+	 *
+	 * @param idTipoInscripcion the tipo inscripcion
+	 * @param listaPrecioses the lista precioses
+	 * @throws SystemException if a system exception occurred
+	 */
+	@Override
+	public void deleteTipoInscripcionListaPrecioses(long idTipoInscripcion,
+		List<ListaPrecios> listaPrecioses) throws SystemException {
+		tipoInscripcionPersistence.removeListaPrecioses(idTipoInscripcion,
+			listaPrecioses);
+	}
+
+	/**
+	 * Returns all the lista precioses associated with the tipo inscripcion.
+	 *
+	 * @param idTipoInscripcion the tipo inscripcion
+	 * @return the lista precioses associated with the tipo inscripcion
+	 * @throws SystemException if a system exception occurred
+	 */
+	@Override
+	public List<ListaPrecios> getTipoInscripcionListaPrecioses(
+		long idTipoInscripcion) throws SystemException {
+		return tipoInscripcionPersistence.getListaPrecioses(idTipoInscripcion);
+	}
+
+	/**
+	 * Returns a range of all the lista precioses associated with the tipo inscripcion.
+	 *
+	 * <p>
+	 * Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set.
+	 * </p>
+	 *
+	 * @param idTipoInscripcion the tipo inscripcion
+	 * @param start the lower bound of the range of tipo inscripcions
+	 * @param end the upper bound of the range of tipo inscripcions (not inclusive)
+	 * @return the range of lista precioses associated with the tipo inscripcion
+	 * @throws SystemException if a system exception occurred
+	 */
+	@Override
+	public List<ListaPrecios> getTipoInscripcionListaPrecioses(
+		long idTipoInscripcion, int start, int end) throws SystemException {
+		return tipoInscripcionPersistence.getListaPrecioses(idTipoInscripcion,
+			start, end);
+	}
+
+	/**
+	 * Returns an ordered range of all the lista precioses associated with the tipo inscripcion.
+	 *
+	 * <p>
+	 * Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set.
+	 * </p>
+	 *
+	 * @param idTipoInscripcion the tipo inscripcion
+	 * @param start the lower bound of the range of tipo inscripcions
+	 * @param end the upper bound of the range of tipo inscripcions (not inclusive)
+	 * @param orderByComparator the comparator to order the results by (optionally <code>null</code>)
+	 * @return the ordered range of lista precioses associated with the tipo inscripcion
+	 * @throws SystemException if a system exception occurred
+	 */
+	@Override
+	public List<ListaPrecios> getTipoInscripcionListaPrecioses(
+		long idTipoInscripcion, int start, int end,
+		OrderByComparator orderByComparator) throws SystemException {
+		return tipoInscripcionPersistence.getListaPrecioses(idTipoInscripcion,
+			start, end, orderByComparator);
+	}
+
+	/**
+	 * Returns the number of lista precioses associated with the tipo inscripcion.
+	 *
+	 * @param idTipoInscripcion the tipo inscripcion
+	 * @return the number of lista precioses associated with the tipo inscripcion
+	 * @throws SystemException if a system exception occurred
+	 */
+	@Override
+	public int getTipoInscripcionListaPreciosesCount(long idTipoInscripcion)
+		throws SystemException {
+		return tipoInscripcionPersistence.getListaPreciosesSize(idTipoInscripcion);
+	}
+
+	/**
+	 * Returns <code>true</code> if the lista precios is associated with the tipo inscripcion.
+	 *
+	 * @param idTipoInscripcion the tipo inscripcion
+	 * @param idListaPrecios the lista precios
+	 * @return <code>true</code> if the lista precios is associated with the tipo inscripcion; <code>false</code> otherwise
+	 * @throws SystemException if a system exception occurred
+	 */
+	@Override
+	public boolean hasTipoInscripcionListaPrecios(long idTipoInscripcion,
+		long idListaPrecios) throws SystemException {
+		return tipoInscripcionPersistence.containsListaPrecios(idTipoInscripcion,
+			idListaPrecios);
+	}
+
+	/**
+	 * Returns <code>true</code> if the tipo inscripcion has any lista precioses associated with it.
+	 *
+	 * @param idTipoInscripcion the tipo inscripcion to check for associations with lista precioses
+	 * @return <code>true</code> if the tipo inscripcion has any lista precioses associated with it; <code>false</code> otherwise
+	 * @throws SystemException if a system exception occurred
+	 */
+	@Override
+	public boolean hasTipoInscripcionListaPrecioses(long idTipoInscripcion)
+		throws SystemException {
+		return tipoInscripcionPersistence.containsListaPrecioses(idTipoInscripcion);
+	}
+
+	/**
+	 * Sets the lista precioses associated with the tipo inscripcion, removing and adding associations as necessary.
+	 *
+	 * @param idTipoInscripcion the tipo inscripcion
+	 * @param idListaPrecioses the ids of the lista precioses to be associated with the tipo inscripcion
+	 * @throws SystemException if a system exception occurred
+	 */
+	@Override
+	public void setTipoInscripcionListaPrecioses(long idTipoInscripcion,
+		long[] idListaPrecioses) throws SystemException {
+		tipoInscripcionPersistence.setListaPrecioses(idTipoInscripcion,
+			idListaPrecioses);
+	}
+
+	/**
+	 * Returns the c autonoma local service.
+	 *
+	 * @return the c autonoma local service
+	 */
+	public com.lorvotra.servicios.customliferayapi.service.CAutonomaLocalService getCAutonomaLocalService() {
+		return cAutonomaLocalService;
+	}
+
+	/**
+	 * Sets the c autonoma local service.
+	 *
+	 * @param cAutonomaLocalService the c autonoma local service
+	 */
+	public void setCAutonomaLocalService(
+		com.lorvotra.servicios.customliferayapi.service.CAutonomaLocalService cAutonomaLocalService) {
+		this.cAutonomaLocalService = cAutonomaLocalService;
+	}
+
+	/**
+	 * Returns the c autonoma remote service.
+	 *
+	 * @return the c autonoma remote service
+	 */
+	public com.lorvotra.servicios.customliferayapi.service.CAutonomaService getCAutonomaService() {
+		return cAutonomaService;
+	}
+
+	/**
+	 * Sets the c autonoma remote service.
+	 *
+	 * @param cAutonomaService the c autonoma remote service
+	 */
+	public void setCAutonomaService(
+		com.lorvotra.servicios.customliferayapi.service.CAutonomaService cAutonomaService) {
+		this.cAutonomaService = cAutonomaService;
+	}
+
+	/**
+	 * Returns the c autonoma persistence.
+	 *
+	 * @return the c autonoma persistence
+	 */
+	public CAutonomaPersistence getCAutonomaPersistence() {
+		return cAutonomaPersistence;
+	}
+
+	/**
+	 * Sets the c autonoma persistence.
+	 *
+	 * @param cAutonomaPersistence the c autonoma persistence
+	 */
+	public void setCAutonomaPersistence(
+		CAutonomaPersistence cAutonomaPersistence) {
+		this.cAutonomaPersistence = cAutonomaPersistence;
+	}
+
+	/**
+	 * Returns the codigo inscripcion local service.
+	 *
+	 * @return the codigo inscripcion local service
+	 */
+	public com.lorvotra.servicios.customliferayapi.service.CodigoInscripcionLocalService getCodigoInscripcionLocalService() {
+		return codigoInscripcionLocalService;
+	}
+
+	/**
+	 * Sets the codigo inscripcion local service.
+	 *
+	 * @param codigoInscripcionLocalService the codigo inscripcion local service
+	 */
+	public void setCodigoInscripcionLocalService(
+		com.lorvotra.servicios.customliferayapi.service.CodigoInscripcionLocalService codigoInscripcionLocalService) {
+		this.codigoInscripcionLocalService = codigoInscripcionLocalService;
+	}
+
+	/**
+	 * Returns the codigo inscripcion persistence.
+	 *
+	 * @return the codigo inscripcion persistence
+	 */
+	public CodigoInscripcionPersistence getCodigoInscripcionPersistence() {
+		return codigoInscripcionPersistence;
+	}
+
+	/**
+	 * Sets the codigo inscripcion persistence.
+	 *
+	 * @param codigoInscripcionPersistence the codigo inscripcion persistence
+	 */
+	public void setCodigoInscripcionPersistence(
+		CodigoInscripcionPersistence codigoInscripcionPersistence) {
+		this.codigoInscripcionPersistence = codigoInscripcionPersistence;
+	}
+
+	/**
+	 * Returns the consumible evento local service.
+	 *
+	 * @return the consumible evento local service
+	 */
+	public com.lorvotra.servicios.customliferayapi.service.ConsumibleEventoLocalService getConsumibleEventoLocalService() {
+		return consumibleEventoLocalService;
+	}
+
+	/**
+	 * Sets the consumible evento local service.
+	 *
+	 * @param consumibleEventoLocalService the consumible evento local service
+	 */
+	public void setConsumibleEventoLocalService(
+		com.lorvotra.servicios.customliferayapi.service.ConsumibleEventoLocalService consumibleEventoLocalService) {
+		this.consumibleEventoLocalService = consumibleEventoLocalService;
+	}
+
+	/**
+	 * Returns the consumible evento persistence.
+	 *
+	 * @return the consumible evento persistence
+	 */
+	public ConsumibleEventoPersistence getConsumibleEventoPersistence() {
+		return consumibleEventoPersistence;
+	}
+
+	/**
+	 * Sets the consumible evento persistence.
+	 *
+	 * @param consumibleEventoPersistence the consumible evento persistence
+	 */
+	public void setConsumibleEventoPersistence(
+		ConsumibleEventoPersistence consumibleEventoPersistence) {
+		this.consumibleEventoPersistence = consumibleEventoPersistence;
+	}
+
+	/**
+	 * Returns the datos fiscales local service.
+	 *
+	 * @return the datos fiscales local service
+	 */
+	public com.lorvotra.servicios.customliferayapi.service.DatosFiscalesLocalService getDatosFiscalesLocalService() {
+		return datosFiscalesLocalService;
+	}
+
+	/**
+	 * Sets the datos fiscales local service.
+	 *
+	 * @param datosFiscalesLocalService the datos fiscales local service
+	 */
+	public void setDatosFiscalesLocalService(
+		com.lorvotra.servicios.customliferayapi.service.DatosFiscalesLocalService datosFiscalesLocalService) {
+		this.datosFiscalesLocalService = datosFiscalesLocalService;
+	}
+
+	/**
+	 * Returns the datos fiscales persistence.
+	 *
+	 * @return the datos fiscales persistence
+	 */
+	public DatosFiscalesPersistence getDatosFiscalesPersistence() {
+		return datosFiscalesPersistence;
+	}
+
+	/**
+	 * Sets the datos fiscales persistence.
+	 *
+	 * @param datosFiscalesPersistence the datos fiscales persistence
+	 */
+	public void setDatosFiscalesPersistence(
+		DatosFiscalesPersistence datosFiscalesPersistence) {
+		this.datosFiscalesPersistence = datosFiscalesPersistence;
+	}
+
+	/**
+	 * Returns the evento local service.
+	 *
+	 * @return the evento local service
+	 */
+	public com.lorvotra.servicios.customliferayapi.service.EventoLocalService getEventoLocalService() {
+		return eventoLocalService;
+	}
+
+	/**
+	 * Sets the evento local service.
+	 *
+	 * @param eventoLocalService the evento local service
+	 */
+	public void setEventoLocalService(
+		com.lorvotra.servicios.customliferayapi.service.EventoLocalService eventoLocalService) {
+		this.eventoLocalService = eventoLocalService;
+	}
+
+	/**
+	 * Returns the evento persistence.
+	 *
+	 * @return the evento persistence
+	 */
+	public EventoPersistence getEventoPersistence() {
+		return eventoPersistence;
+	}
+
+	/**
+	 * Sets the evento persistence.
+	 *
+	 * @param eventoPersistence the evento persistence
+	 */
+	public void setEventoPersistence(EventoPersistence eventoPersistence) {
+		this.eventoPersistence = eventoPersistence;
+	}
+
+	/**
+	 * Returns the forma pago local service.
+	 *
+	 * @return the forma pago local service
+	 */
+	public com.lorvotra.servicios.customliferayapi.service.FormaPagoLocalService getFormaPagoLocalService() {
+		return formaPagoLocalService;
+	}
+
+	/**
+	 * Sets the forma pago local service.
+	 *
+	 * @param formaPagoLocalService the forma pago local service
+	 */
+	public void setFormaPagoLocalService(
+		com.lorvotra.servicios.customliferayapi.service.FormaPagoLocalService formaPagoLocalService) {
+		this.formaPagoLocalService = formaPagoLocalService;
+	}
+
+	/**
+	 * Returns the forma pago persistence.
+	 *
+	 * @return the forma pago persistence
+	 */
+	public FormaPagoPersistence getFormaPagoPersistence() {
+		return formaPagoPersistence;
+	}
+
+	/**
+	 * Sets the forma pago persistence.
+	 *
+	 * @param formaPagoPersistence the forma pago persistence
+	 */
+	public void setFormaPagoPersistence(
+		FormaPagoPersistence formaPagoPersistence) {
+		this.formaPagoPersistence = formaPagoPersistence;
+	}
+
+	/**
+	 * Returns the inscripcion local service.
+	 *
+	 * @return the inscripcion local service
+	 */
+	public com.lorvotra.servicios.customliferayapi.service.InscripcionLocalService getInscripcionLocalService() {
+		return inscripcionLocalService;
+	}
+
+	/**
+	 * Sets the inscripcion local service.
+	 *
+	 * @param inscripcionLocalService the inscripcion local service
+	 */
+	public void setInscripcionLocalService(
+		com.lorvotra.servicios.customliferayapi.service.InscripcionLocalService inscripcionLocalService) {
+		this.inscripcionLocalService = inscripcionLocalService;
+	}
+
+	/**
+	 * Returns the inscripcion persistence.
+	 *
+	 * @return the inscripcion persistence
+	 */
+	public InscripcionPersistence getInscripcionPersistence() {
+		return inscripcionPersistence;
+	}
+
+	/**
+	 * Sets the inscripcion persistence.
+	 *
+	 * @param inscripcionPersistence the inscripcion persistence
+	 */
+	public void setInscripcionPersistence(
+		InscripcionPersistence inscripcionPersistence) {
+		this.inscripcionPersistence = inscripcionPersistence;
+	}
+
+	/**
+	 * Returns the linea inscripcion local service.
+	 *
+	 * @return the linea inscripcion local service
+	 */
+	public com.lorvotra.servicios.customliferayapi.service.LineaInscripcionLocalService getLineaInscripcionLocalService() {
+		return lineaInscripcionLocalService;
+	}
+
+	/**
+	 * Sets the linea inscripcion local service.
+	 *
+	 * @param lineaInscripcionLocalService the linea inscripcion local service
+	 */
+	public void setLineaInscripcionLocalService(
+		com.lorvotra.servicios.customliferayapi.service.LineaInscripcionLocalService lineaInscripcionLocalService) {
+		this.lineaInscripcionLocalService = lineaInscripcionLocalService;
+	}
+
+	/**
+	 * Returns the linea inscripcion persistence.
+	 *
+	 * @return the linea inscripcion persistence
+	 */
+	public LineaInscripcionPersistence getLineaInscripcionPersistence() {
+		return lineaInscripcionPersistence;
+	}
+
+	/**
+	 * Sets the linea inscripcion persistence.
+	 *
+	 * @param lineaInscripcionPersistence the linea inscripcion persistence
+	 */
+	public void setLineaInscripcionPersistence(
+		LineaInscripcionPersistence lineaInscripcionPersistence) {
+		this.lineaInscripcionPersistence = lineaInscripcionPersistence;
+	}
+
+	/**
+	 * Returns the lista precios local service.
+	 *
+	 * @return the lista precios local service
+	 */
+	public ListaPreciosLocalService getListaPreciosLocalService() {
+		return listaPreciosLocalService;
+	}
+
+	/**
+	 * Sets the lista precios local service.
+	 *
+	 * @param listaPreciosLocalService the lista precios local service
+	 */
+	public void setListaPreciosLocalService(
+		ListaPreciosLocalService listaPreciosLocalService) {
+		this.listaPreciosLocalService = listaPreciosLocalService;
+	}
+
+	/**
+	 * Returns the lista precios persistence.
+	 *
+	 * @return the lista precios persistence
+	 */
+	public ListaPreciosPersistence getListaPreciosPersistence() {
+		return listaPreciosPersistence;
+	}
+
+	/**
+	 * Sets the lista precios persistence.
+	 *
+	 * @param listaPreciosPersistence the lista precios persistence
+	 */
+	public void setListaPreciosPersistence(
+		ListaPreciosPersistence listaPreciosPersistence) {
+		this.listaPreciosPersistence = listaPreciosPersistence;
+	}
+
+	/**
+	 * Returns the municipio local service.
+	 *
+	 * @return the municipio local service
+	 */
+	public com.lorvotra.servicios.customliferayapi.service.MunicipioLocalService getMunicipioLocalService() {
+		return municipioLocalService;
+	}
+
+	/**
+	 * Sets the municipio local service.
+	 *
+	 * @param municipioLocalService the municipio local service
+	 */
+	public void setMunicipioLocalService(
+		com.lorvotra.servicios.customliferayapi.service.MunicipioLocalService municipioLocalService) {
+		this.municipioLocalService = municipioLocalService;
+	}
+
+	/**
+	 * Returns the municipio remote service.
+	 *
+	 * @return the municipio remote service
+	 */
+	public com.lorvotra.servicios.customliferayapi.service.MunicipioService getMunicipioService() {
+		return municipioService;
+	}
+
+	/**
+	 * Sets the municipio remote service.
+	 *
+	 * @param municipioService the municipio remote service
+	 */
+	public void setMunicipioService(
+		com.lorvotra.servicios.customliferayapi.service.MunicipioService municipioService) {
+		this.municipioService = municipioService;
+	}
+
+	/**
+	 * Returns the municipio persistence.
+	 *
+	 * @return the municipio persistence
+	 */
+	public MunicipioPersistence getMunicipioPersistence() {
+		return municipioPersistence;
+	}
+
+	/**
+	 * Sets the municipio persistence.
+	 *
+	 * @param municipioPersistence the municipio persistence
+	 */
+	public void setMunicipioPersistence(
+		MunicipioPersistence municipioPersistence) {
+		this.municipioPersistence = municipioPersistence;
+	}
+
+	/**
+	 * Returns the patrocinador local service.
+	 *
+	 * @return the patrocinador local service
+	 */
+	public com.lorvotra.servicios.customliferayapi.service.PatrocinadorLocalService getPatrocinadorLocalService() {
+		return patrocinadorLocalService;
+	}
+
+	/**
+	 * Sets the patrocinador local service.
+	 *
+	 * @param patrocinadorLocalService the patrocinador local service
+	 */
+	public void setPatrocinadorLocalService(
+		com.lorvotra.servicios.customliferayapi.service.PatrocinadorLocalService patrocinadorLocalService) {
+		this.patrocinadorLocalService = patrocinadorLocalService;
+	}
+
+	/**
+	 * Returns the patrocinador persistence.
+	 *
+	 * @return the patrocinador persistence
+	 */
+	public PatrocinadorPersistence getPatrocinadorPersistence() {
+		return patrocinadorPersistence;
+	}
+
+	/**
+	 * Sets the patrocinador persistence.
+	 *
+	 * @param patrocinadorPersistence the patrocinador persistence
+	 */
+	public void setPatrocinadorPersistence(
+		PatrocinadorPersistence patrocinadorPersistence) {
+		this.patrocinadorPersistence = patrocinadorPersistence;
+	}
+
+	/**
+	 * Returns the precio local service.
+	 *
+	 * @return the precio local service
+	 */
+	public PrecioLocalService getPrecioLocalService() {
+		return precioLocalService;
+	}
+
+	/**
+	 * Sets the precio local service.
+	 *
+	 * @param precioLocalService the precio local service
+	 */
+	public void setPrecioLocalService(PrecioLocalService precioLocalService) {
+		this.precioLocalService = precioLocalService;
+	}
+
+	/**
+	 * Returns the precio persistence.
+	 *
+	 * @return the precio persistence
+	 */
+	public PrecioPersistence getPrecioPersistence() {
+		return precioPersistence;
+	}
+
+	/**
+	 * Sets the precio persistence.
+	 *
+	 * @param precioPersistence the precio persistence
+	 */
+	public void setPrecioPersistence(PrecioPersistence precioPersistence) {
+		this.precioPersistence = precioPersistence;
+	}
+
+	/**
+	 * Returns the profesion local service.
+	 *
+	 * @return the profesion local service
+	 */
+	public com.lorvotra.servicios.customliferayapi.service.ProfesionLocalService getProfesionLocalService() {
+		return profesionLocalService;
+	}
+
+	/**
+	 * Sets the profesion local service.
+	 *
+	 * @param profesionLocalService the profesion local service
+	 */
+	public void setProfesionLocalService(
+		com.lorvotra.servicios.customliferayapi.service.ProfesionLocalService profesionLocalService) {
+		this.profesionLocalService = profesionLocalService;
+	}
+
+	/**
+	 * Returns the profesion remote service.
+	 *
+	 * @return the profesion remote service
+	 */
+	public com.lorvotra.servicios.customliferayapi.service.ProfesionService getProfesionService() {
+		return profesionService;
+	}
+
+	/**
+	 * Sets the profesion remote service.
+	 *
+	 * @param profesionService the profesion remote service
+	 */
+	public void setProfesionService(
+		com.lorvotra.servicios.customliferayapi.service.ProfesionService profesionService) {
+		this.profesionService = profesionService;
+	}
+
+	/**
+	 * Returns the profesion persistence.
+	 *
+	 * @return the profesion persistence
+	 */
+	public ProfesionPersistence getProfesionPersistence() {
+		return profesionPersistence;
+	}
+
+	/**
+	 * Sets the profesion persistence.
+	 *
+	 * @param profesionPersistence the profesion persistence
+	 */
+	public void setProfesionPersistence(
+		ProfesionPersistence profesionPersistence) {
+		this.profesionPersistence = profesionPersistence;
+	}
+
+	/**
+	 * Returns the provincia local service.
+	 *
+	 * @return the provincia local service
+	 */
+	public com.lorvotra.servicios.customliferayapi.service.ProvinciaLocalService getProvinciaLocalService() {
+		return provinciaLocalService;
+	}
+
+	/**
+	 * Sets the provincia local service.
+	 *
+	 * @param provinciaLocalService the provincia local service
+	 */
+	public void setProvinciaLocalService(
+		com.lorvotra.servicios.customliferayapi.service.ProvinciaLocalService provinciaLocalService) {
+		this.provinciaLocalService = provinciaLocalService;
+	}
+
+	/**
+	 * Returns the provincia remote service.
+	 *
+	 * @return the provincia remote service
+	 */
+	public com.lorvotra.servicios.customliferayapi.service.ProvinciaService getProvinciaService() {
+		return provinciaService;
+	}
+
+	/**
+	 * Sets the provincia remote service.
+	 *
+	 * @param provinciaService the provincia remote service
+	 */
+	public void setProvinciaService(
+		com.lorvotra.servicios.customliferayapi.service.ProvinciaService provinciaService) {
+		this.provinciaService = provinciaService;
+	}
+
+	/**
+	 * Returns the provincia persistence.
+	 *
+	 * @return the provincia persistence
+	 */
+	public ProvinciaPersistence getProvinciaPersistence() {
+		return provinciaPersistence;
+	}
+
+	/**
+	 * Sets the provincia persistence.
+	 *
+	 * @param provinciaPersistence the provincia persistence
+	 */
+	public void setProvinciaPersistence(
+		ProvinciaPersistence provinciaPersistence) {
+		this.provinciaPersistence = provinciaPersistence;
+	}
+
+	/**
+	 * Returns the rango codigo inscripcion local service.
+	 *
+	 * @return the rango codigo inscripcion local service
+	 */
+	public com.lorvotra.servicios.customliferayapi.service.RangoCodigoInscripcionLocalService getRangoCodigoInscripcionLocalService() {
+		return rangoCodigoInscripcionLocalService;
+	}
+
+	/**
+	 * Sets the rango codigo inscripcion local service.
+	 *
+	 * @param rangoCodigoInscripcionLocalService the rango codigo inscripcion local service
+	 */
+	public void setRangoCodigoInscripcionLocalService(
+		com.lorvotra.servicios.customliferayapi.service.RangoCodigoInscripcionLocalService rangoCodigoInscripcionLocalService) {
+		this.rangoCodigoInscripcionLocalService = rangoCodigoInscripcionLocalService;
+	}
+
+	/**
+	 * Returns the rango codigo inscripcion persistence.
+	 *
+	 * @return the rango codigo inscripcion persistence
+	 */
+	public RangoCodigoInscripcionPersistence getRangoCodigoInscripcionPersistence() {
+		return rangoCodigoInscripcionPersistence;
+	}
+
+	/**
+	 * Sets the rango codigo inscripcion persistence.
+	 *
+	 * @param rangoCodigoInscripcionPersistence the rango codigo inscripcion persistence
+	 */
+	public void setRangoCodigoInscripcionPersistence(
+		RangoCodigoInscripcionPersistence rangoCodigoInscripcionPersistence) {
+		this.rangoCodigoInscripcionPersistence = rangoCodigoInscripcionPersistence;
+	}
+
+	/**
+	 * Returns the tipo evento local service.
+	 *
+	 * @return the tipo evento local service
+	 */
+	public com.lorvotra.servicios.customliferayapi.service.TipoEventoLocalService getTipoEventoLocalService() {
+		return tipoEventoLocalService;
+	}
+
+	/**
+	 * Sets the tipo evento local service.
+	 *
+	 * @param tipoEventoLocalService the tipo evento local service
+	 */
+	public void setTipoEventoLocalService(
+		com.lorvotra.servicios.customliferayapi.service.TipoEventoLocalService tipoEventoLocalService) {
+		this.tipoEventoLocalService = tipoEventoLocalService;
+	}
+
+	/**
+	 * Returns the tipo evento persistence.
+	 *
+	 * @return the tipo evento persistence
+	 */
+	public TipoEventoPersistence getTipoEventoPersistence() {
+		return tipoEventoPersistence;
+	}
+
+	/**
+	 * Sets the tipo evento persistence.
+	 *
+	 * @param tipoEventoPersistence the tipo evento persistence
+	 */
+	public void setTipoEventoPersistence(
+		TipoEventoPersistence tipoEventoPersistence) {
+		this.tipoEventoPersistence = tipoEventoPersistence;
+	}
+
+	/**
+	 * Returns the tipo inscripcion local service.
+	 *
+	 * @return the tipo inscripcion local service
+	 */
+	public com.lorvotra.servicios.customliferayapi.service.TipoInscripcionLocalService getTipoInscripcionLocalService() {
+		return tipoInscripcionLocalService;
+	}
+
+	/**
+	 * Sets the tipo inscripcion local service.
+	 *
+	 * @param tipoInscripcionLocalService the tipo inscripcion local service
+	 */
+	public void setTipoInscripcionLocalService(
+		com.lorvotra.servicios.customliferayapi.service.TipoInscripcionLocalService tipoInscripcionLocalService) {
+		this.tipoInscripcionLocalService = tipoInscripcionLocalService;
+	}
+
+	/**
+	 * Returns the tipo inscripcion persistence.
+	 *
+	 * @return the tipo inscripcion persistence
+	 */
+	public TipoInscripcionPersistence getTipoInscripcionPersistence() {
+		return tipoInscripcionPersistence;
+	}
+
+	/**
+	 * Sets the tipo inscripcion persistence.
+	 *
+	 * @param tipoInscripcionPersistence the tipo inscripcion persistence
+	 */
+	public void setTipoInscripcionPersistence(
+		TipoInscripcionPersistence tipoInscripcionPersistence) {
+		this.tipoInscripcionPersistence = tipoInscripcionPersistence;
+	}
+
+	/**
+	 * Returns the user by agencia local service.
+	 *
+	 * @return the user by agencia local service
+	 */
+	public com.lorvotra.servicios.customliferayapi.service.UserByAgenciaLocalService getUserByAgenciaLocalService() {
+		return userByAgenciaLocalService;
+	}
+
+	/**
+	 * Sets the user by agencia local service.
+	 *
+	 * @param userByAgenciaLocalService the user by agencia local service
+	 */
+	public void setUserByAgenciaLocalService(
+		com.lorvotra.servicios.customliferayapi.service.UserByAgenciaLocalService userByAgenciaLocalService) {
+		this.userByAgenciaLocalService = userByAgenciaLocalService;
+	}
+
+	/**
+	 * Returns the user by agencia persistence.
+	 *
+	 * @return the user by agencia persistence
+	 */
+	public UserByAgenciaPersistence getUserByAgenciaPersistence() {
+		return userByAgenciaPersistence;
+	}
+
+	/**
+	 * Sets the user by agencia persistence.
+	 *
+	 * @param userByAgenciaPersistence the user by agencia persistence
+	 */
+	public void setUserByAgenciaPersistence(
+		UserByAgenciaPersistence userByAgenciaPersistence) {
+		this.userByAgenciaPersistence = userByAgenciaPersistence;
+	}
+
+	/**
+	 * Returns the counter local service.
+	 *
+	 * @return the counter local service
+	 */
+	public com.liferay.counter.service.CounterLocalService getCounterLocalService() {
+		return counterLocalService;
+	}
+
+	/**
+	 * Sets the counter local service.
+	 *
+	 * @param counterLocalService the counter local service
+	 */
+	public void setCounterLocalService(
+		com.liferay.counter.service.CounterLocalService counterLocalService) {
+		this.counterLocalService = counterLocalService;
+	}
+
+	/**
+	 * Returns the resource local service.
+	 *
+	 * @return the resource local service
+	 */
+	public com.liferay.portal.service.ResourceLocalService getResourceLocalService() {
+		return resourceLocalService;
+	}
+
+	/**
+	 * Sets the resource local service.
+	 *
+	 * @param resourceLocalService the resource local service
+	 */
+	public void setResourceLocalService(
+		com.liferay.portal.service.ResourceLocalService resourceLocalService) {
+		this.resourceLocalService = resourceLocalService;
+	}
+
+	/**
+	 * Returns the resource remote service.
+	 *
+	 * @return the resource remote service
+	 */
+	public com.liferay.portal.service.ResourceService getResourceService() {
+		return resourceService;
+	}
+
+	/**
+	 * Sets the resource remote service.
+	 *
+	 * @param resourceService the resource remote service
+	 */
+	public void setResourceService(
+		com.liferay.portal.service.ResourceService resourceService) {
+		this.resourceService = resourceService;
+	}
+
+	/**
+	 * Returns the resource persistence.
+	 *
+	 * @return the resource persistence
+	 */
+	public ResourcePersistence getResourcePersistence() {
+		return resourcePersistence;
+	}
+
+	/**
+	 * Sets the resource persistence.
+	 *
+	 * @param resourcePersistence the resource persistence
+	 */
+	public void setResourcePersistence(
+		ResourcePersistence resourcePersistence) {
+		this.resourcePersistence = resourcePersistence;
+	}
+
+	/**
+	 * Returns the user local service.
+	 *
+	 * @return the user local service
+	 */
+	public com.liferay.portal.service.UserLocalService getUserLocalService() {
+		return userLocalService;
+	}
+
+	/**
+	 * Sets the user local service.
+	 *
+	 * @param userLocalService the user local service
+	 */
+	public void setUserLocalService(
+		com.liferay.portal.service.UserLocalService userLocalService) {
+		this.userLocalService = userLocalService;
+	}
+
+	/**
+	 * Returns the user remote service.
+	 *
+	 * @return the user remote service
+	 */
+	public com.liferay.portal.service.UserService getUserService() {
+		return userService;
+	}
+
+	/**
+	 * Sets the user remote service.
+	 *
+	 * @param userService the user remote service
+	 */
+	public void setUserService(
+		com.liferay.portal.service.UserService userService) {
+		this.userService = userService;
+	}
+
+	/**
+	 * Returns the user persistence.
+	 *
+	 * @return the user persistence
+	 */
+	public UserPersistence getUserPersistence() {
+		return userPersistence;
+	}
+
+	/**
+	 * Sets the user persistence.
+	 *
+	 * @param userPersistence the user persistence
+	 */
+	public void setUserPersistence(UserPersistence userPersistence) {
+		this.userPersistence = userPersistence;
+	}
+
+	public void afterPropertiesSet() {
+		Class<?> clazz = getClass();
+
+		_classLoader = clazz.getClassLoader();
+
+		PersistedModelLocalServiceRegistryUtil.register("com.lorvotra.servicios.customliferayapi.model.ListaPrecios",
+			listaPreciosLocalService);
+	}
+
+	public void destroy() {
+		PersistedModelLocalServiceRegistryUtil.unregister(
+			"com.lorvotra.servicios.customliferayapi.model.ListaPrecios");
+	}
+
+	/**
+	 * Returns the Spring bean ID for this bean.
+	 *
+	 * @return the Spring bean ID for this bean
+	 */
+	@Override
+	public String getBeanIdentifier() {
+		return _beanIdentifier;
+	}
+
+	/**
+	 * Sets the Spring bean ID for this bean.
+	 *
+	 * @param beanIdentifier the Spring bean ID for this bean
+	 */
+	@Override
+	public void setBeanIdentifier(String beanIdentifier) {
+		_beanIdentifier = beanIdentifier;
+	}
+
+	@Override
+	public Object invokeMethod(String name, String[] parameterTypes,
+		Object[] arguments) throws Throwable {
+		Thread currentThread = Thread.currentThread();
+
+		ClassLoader contextClassLoader = currentThread.getContextClassLoader();
+
+		if (contextClassLoader != _classLoader) {
+			currentThread.setContextClassLoader(_classLoader);
+		}
+
+		try {
+			return _clpInvoker.invokeMethod(name, parameterTypes, arguments);
+		}
+		finally {
+			if (contextClassLoader != _classLoader) {
+				currentThread.setContextClassLoader(contextClassLoader);
+			}
+		}
+	}
+
+	protected Class<?> getModelClass() {
+		return ListaPrecios.class;
+	}
+
+	protected String getModelClassName() {
+		return ListaPrecios.class.getName();
+	}
+
+	/**
+	 * Performs an SQL query.
+	 *
+	 * @param sql the sql query
+	 */
+	protected void runSQL(String sql) throws SystemException {
+		try {
+			DataSource dataSource = listaPreciosPersistence.getDataSource();
+
+			SqlUpdate sqlUpdate = SqlUpdateFactoryUtil.getSqlUpdate(dataSource,
+					sql, new int[0]);
+
+			sqlUpdate.update();
+		}
+		catch (Exception e) {
+			throw new SystemException(e);
+		}
+	}
+
+	@BeanReference(type = CAutonomaLocalService.class)
+	protected CAutonomaLocalService cAutonomaLocalService;
+	@BeanReference(type = CAutonomaService.class)
+	protected CAutonomaService cAutonomaService;
+	@BeanReference(type = CAutonomaPersistence.class)
+	protected CAutonomaPersistence cAutonomaPersistence;
+	@BeanReference(type = CodigoInscripcionLocalService.class)
+	protected CodigoInscripcionLocalService codigoInscripcionLocalService;
+	@BeanReference(type = CodigoInscripcionPersistence.class)
+	protected CodigoInscripcionPersistence codigoInscripcionPersistence;
+	@BeanReference(type = ConsumibleEventoLocalService.class)
+	protected ConsumibleEventoLocalService consumibleEventoLocalService;
+	@BeanReference(type = ConsumibleEventoPersistence.class)
+	protected ConsumibleEventoPersistence consumibleEventoPersistence;
+	@BeanReference(type = DatosFiscalesLocalService.class)
+	protected DatosFiscalesLocalService datosFiscalesLocalService;
+	@BeanReference(type = DatosFiscalesPersistence.class)
+	protected DatosFiscalesPersistence datosFiscalesPersistence;
+	@BeanReference(type = EventoLocalService.class)
+	protected EventoLocalService eventoLocalService;
+	@BeanReference(type = EventoPersistence.class)
+	protected EventoPersistence eventoPersistence;
+	@BeanReference(type = FormaPagoLocalService.class)
+	protected FormaPagoLocalService formaPagoLocalService;
+	@BeanReference(type = FormaPagoPersistence.class)
+	protected FormaPagoPersistence formaPagoPersistence;
+	@BeanReference(type = InscripcionLocalService.class)
+	protected InscripcionLocalService inscripcionLocalService;
+	@BeanReference(type = InscripcionPersistence.class)
+	protected InscripcionPersistence inscripcionPersistence;
+	@BeanReference(type = LineaInscripcionLocalService.class)
+	protected LineaInscripcionLocalService lineaInscripcionLocalService;
+	@BeanReference(type = LineaInscripcionPersistence.class)
+	protected LineaInscripcionPersistence lineaInscripcionPersistence;
+	@BeanReference(type = ListaPreciosLocalService.class)
+	protected ListaPreciosLocalService listaPreciosLocalService;
+	@BeanReference(type = ListaPreciosPersistence.class)
+	protected ListaPreciosPersistence listaPreciosPersistence;
+	@BeanReference(type = MunicipioLocalService.class)
+	protected MunicipioLocalService municipioLocalService;
+	@BeanReference(type = MunicipioService.class)
+	protected MunicipioService municipioService;
+	@BeanReference(type = MunicipioPersistence.class)
+	protected MunicipioPersistence municipioPersistence;
+	@BeanReference(type = PatrocinadorLocalService.class)
+	protected PatrocinadorLocalService patrocinadorLocalService;
+	@BeanReference(type = PatrocinadorPersistence.class)
+	protected PatrocinadorPersistence patrocinadorPersistence;
+	@BeanReference(type = PrecioLocalService.class)
+	protected PrecioLocalService precioLocalService;
+	@BeanReference(type = PrecioPersistence.class)
+	protected PrecioPersistence precioPersistence;
+	@BeanReference(type = ProfesionLocalService.class)
+	protected ProfesionLocalService profesionLocalService;
+	@BeanReference(type = ProfesionService.class)
+	protected ProfesionService profesionService;
+	@BeanReference(type = ProfesionPersistence.class)
+	protected ProfesionPersistence profesionPersistence;
+	@BeanReference(type = ProvinciaLocalService.class)
+	protected ProvinciaLocalService provinciaLocalService;
+	@BeanReference(type = ProvinciaService.class)
+	protected ProvinciaService provinciaService;
+	@BeanReference(type = ProvinciaPersistence.class)
+	protected ProvinciaPersistence provinciaPersistence;
+	@BeanReference(type = RangoCodigoInscripcionLocalService.class)
+	protected RangoCodigoInscripcionLocalService rangoCodigoInscripcionLocalService;
+	@BeanReference(type = RangoCodigoInscripcionPersistence.class)
+	protected RangoCodigoInscripcionPersistence rangoCodigoInscripcionPersistence;
+	@BeanReference(type = TipoEventoLocalService.class)
+	protected TipoEventoLocalService tipoEventoLocalService;
+	@BeanReference(type = TipoEventoPersistence.class)
+	protected TipoEventoPersistence tipoEventoPersistence;
+	@BeanReference(type = TipoInscripcionLocalService.class)
+	protected TipoInscripcionLocalService tipoInscripcionLocalService;
+	@BeanReference(type = TipoInscripcionPersistence.class)
+	protected TipoInscripcionPersistence tipoInscripcionPersistence;
+	@BeanReference(type = UserByAgenciaLocalService.class)
+	protected UserByAgenciaLocalService userByAgenciaLocalService;
+	@BeanReference(type = UserByAgenciaPersistence.class)
+	protected UserByAgenciaPersistence userByAgenciaPersistence;
+	@BeanReference(type = CounterLocalService.class)
+	protected CounterLocalService counterLocalService;
+	@BeanReference(type = ResourceLocalService.class)
+	protected ResourceLocalService resourceLocalService;
+	@BeanReference(type = ResourceService.class)
+	protected ResourceService resourceService;
+	@BeanReference(type = ResourcePersistence.class)
+	protected ResourcePersistence resourcePersistence;
+	@BeanReference(type = UserLocalService.class)
+	protected UserLocalService userLocalService;
+	@BeanReference(type = UserService.class)
+	protected UserService userService;
+	@BeanReference(type = UserPersistence.class)
+	protected UserPersistence userPersistence;
+	private String _beanIdentifier;
+	private ClassLoader _classLoader;
+	private ListaPreciosLocalServiceClpInvoker _clpInvoker = new ListaPreciosLocalServiceClpInvoker();
+}

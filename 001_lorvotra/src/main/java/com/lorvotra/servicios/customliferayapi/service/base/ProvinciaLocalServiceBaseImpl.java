@@ -1,0 +1,1462 @@
+package com.lorvotra.servicios.customliferayapi.service.base;
+
+import com.lorvotra.servicios.customliferayapi.model.Provincia;
+import com.lorvotra.servicios.customliferayapi.service.CAutonomaLocalService;
+import com.lorvotra.servicios.customliferayapi.service.CAutonomaService;
+import com.lorvotra.servicios.customliferayapi.service.CodigoInscripcionLocalService;
+import com.lorvotra.servicios.customliferayapi.service.ConsumibleEventoLocalService;
+import com.lorvotra.servicios.customliferayapi.service.DatosFiscalesLocalService;
+import com.lorvotra.servicios.customliferayapi.service.EventoLocalService;
+import com.lorvotra.servicios.customliferayapi.service.FormaPagoLocalService;
+import com.lorvotra.servicios.customliferayapi.service.InscripcionLocalService;
+import com.lorvotra.servicios.customliferayapi.service.LineaInscripcionLocalService;
+import com.lorvotra.servicios.customliferayapi.service.ListaPreciosLocalService;
+import com.lorvotra.servicios.customliferayapi.service.MunicipioLocalService;
+import com.lorvotra.servicios.customliferayapi.service.MunicipioService;
+import com.lorvotra.servicios.customliferayapi.service.PatrocinadorLocalService;
+import com.lorvotra.servicios.customliferayapi.service.PrecioLocalService;
+import com.lorvotra.servicios.customliferayapi.service.ProfesionLocalService;
+import com.lorvotra.servicios.customliferayapi.service.ProfesionService;
+import com.lorvotra.servicios.customliferayapi.service.ProvinciaLocalService;
+import com.lorvotra.servicios.customliferayapi.service.ProvinciaService;
+import com.lorvotra.servicios.customliferayapi.service.RangoCodigoInscripcionLocalService;
+import com.lorvotra.servicios.customliferayapi.service.TipoEventoLocalService;
+import com.lorvotra.servicios.customliferayapi.service.TipoInscripcionLocalService;
+import com.lorvotra.servicios.customliferayapi.service.UserByAgenciaLocalService;
+import com.lorvotra.servicios.customliferayapi.service.persistence.CAutonomaPersistence;
+import com.lorvotra.servicios.customliferayapi.service.persistence.CodigoInscripcionPersistence;
+import com.lorvotra.servicios.customliferayapi.service.persistence.ConsumibleEventoPersistence;
+import com.lorvotra.servicios.customliferayapi.service.persistence.DatosFiscalesPersistence;
+import com.lorvotra.servicios.customliferayapi.service.persistence.EventoPersistence;
+import com.lorvotra.servicios.customliferayapi.service.persistence.FormaPagoPersistence;
+import com.lorvotra.servicios.customliferayapi.service.persistence.InscripcionPersistence;
+import com.lorvotra.servicios.customliferayapi.service.persistence.LineaInscripcionPersistence;
+import com.lorvotra.servicios.customliferayapi.service.persistence.ListaPreciosPersistence;
+import com.lorvotra.servicios.customliferayapi.service.persistence.MunicipioPersistence;
+import com.lorvotra.servicios.customliferayapi.service.persistence.PatrocinadorPersistence;
+import com.lorvotra.servicios.customliferayapi.service.persistence.PrecioPersistence;
+import com.lorvotra.servicios.customliferayapi.service.persistence.ProfesionPersistence;
+import com.lorvotra.servicios.customliferayapi.service.persistence.ProvinciaPersistence;
+import com.lorvotra.servicios.customliferayapi.service.persistence.RangoCodigoInscripcionPersistence;
+import com.lorvotra.servicios.customliferayapi.service.persistence.TipoEventoPersistence;
+import com.lorvotra.servicios.customliferayapi.service.persistence.TipoInscripcionPersistence;
+import com.lorvotra.servicios.customliferayapi.service.persistence.UserByAgenciaPersistence;
+import com.liferay.counter.service.CounterLocalService;
+import com.liferay.portal.kernel.bean.BeanReference;
+import com.liferay.portal.kernel.bean.IdentifiableBean;
+import com.liferay.portal.kernel.dao.jdbc.SqlUpdate;
+import com.liferay.portal.kernel.dao.jdbc.SqlUpdateFactoryUtil;
+import com.liferay.portal.kernel.dao.orm.DynamicQuery;
+import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.search.Indexable;
+import com.liferay.portal.kernel.search.IndexableType;
+import com.liferay.portal.kernel.util.OrderByComparator;
+import com.liferay.portal.model.PersistedModel;
+import com.liferay.portal.service.BaseLocalServiceImpl;
+import com.liferay.portal.service.PersistedModelLocalServiceRegistryUtil;
+import com.liferay.portal.service.ResourceLocalService;
+import com.liferay.portal.service.ResourceService;
+import com.liferay.portal.service.UserLocalService;
+import com.liferay.portal.service.UserService;
+import com.liferay.portal.service.persistence.ResourcePersistence;
+import com.liferay.portal.service.persistence.UserPersistence;
+
+import java.io.Serializable;
+import java.util.List;
+
+import javax.sql.DataSource;
+
+/**
+ * The base implementation of the provincia local service.
+ *
+ * <p>
+ * This implementation exists only as a container for the default service methods generated by ServiceBuilder.
+ * </p>
+ */
+public abstract class ProvinciaLocalServiceBaseImpl extends BaseLocalServiceImpl
+    implements ProvinciaLocalService, IdentifiableBean {
+
+    /**
+     * Adds the provincia to the database. Also notifies the appropriate model listeners.
+     *
+     * @param provincia the provincia
+     * @return the provincia that was added
+     * @throws SystemException if a system exception occurred
+     */
+    @Indexable(type = IndexableType.REINDEX)
+    @Override
+    public Provincia addProvincia(Provincia provincia)
+        throws SystemException {
+        // Marking the entity as new makes the persistence insert a row rather than update one. Add
+        // and update differ only in this flag and the merge argument. The flag is forced, so
+        // whatever the caller's object carried is overwritten.
+        provincia.setNew(true);
+
+        // merge is false, so the entity is written as given instead of being merged into a copy
+        // held by the session.
+        return provinciaPersistence.update(provincia, false);
+    }
+
+    /**
+     * Creates a new provincia with the primary key. Does not add the provincia to the database.
+     *
+     * @param idProvincia the primary key for the new provincia
+     * @return the new provincia
+     */
+    @Override
+    public Provincia createProvincia(String idProvincia) {
+        // This only builds an object carrying the given key. Nothing is written and no uniqueness
+        // is checked until the object is passed to addProvincia. The key is a String chosen by the
+        // caller; counterLocalService is not used for it.
+        return provinciaPersistence.create(idProvincia);
+    }
+
+    /**
+     * Deletes the provincia with the primary key from the database. Also notifies the appropriate model listeners.
+     *
+     * @param idProvincia the primary key of the provincia
+     * @return the provincia that was removed
+     * @throws PortalException if a provincia with the primary key could not be found
+     * @throws SystemException if a system exception occurred
+     */
+    @Indexable(type = IndexableType.DELETE)
+    @Override
+    public Provincia deleteProvincia(String idProvincia)
+        throws PortalException, SystemException {
+        // The entity returned is the one removed. Because of the DELETE indexing annotation, its
+        // search index entry is dropped along with the row.
+        return provinciaPersistence.remove(idProvincia);
+    }
+
+    /**
+     * Deletes the provincia from the database. Also notifies the appropriate model listeners.
+     *
+     * @param provincia the provincia
+     * @return the provincia that was removed
+     * @throws SystemException if a system exception occurred
+     */
+    @Indexable(type = IndexableType.DELETE)
+    @Override
+    public Provincia deleteProvincia(Provincia provincia)
+        throws SystemException {
+        // This removes by the entity passed in. Unlike the key overload, it declares no
+        // PortalException for a row that does not exist.
+        return provinciaPersistence.remove(provincia);
+    }
+
+    /**
+     * Builds an empty query over Provincia. Callers add criteria to it and then pass it to the
+     * dynamicQuery overloads below.
+     */
+    @Override
+    public DynamicQuery dynamicQuery() {
+        // The runtime class is used, so the loader is that of the concrete service, where
+        // Provincia is visible.
+        Class<?> clazz = getClass();
+
+        // Provincia is resolved through this service's loader instead of the caller's context
+        // loader. This way the query works even when built from code outside this service's
+        // loader.
+        return DynamicQueryFactoryUtil.forClass(Provincia.class,
+            clazz.getClassLoader());
+    }
+
+    /**
+     * Performs a dynamic query on the database and returns the matching rows.
+     *
+     * @param dynamicQuery the dynamic query
+     * @return the matching rows
+     * @throws SystemException if a system exception occurred
+     */
+    @Override
+    @SuppressWarnings("rawtypes")
+    public List dynamicQuery(DynamicQuery dynamicQuery)
+        throws SystemException {
+        // No range is applied, so every matching row is loaded at once. The raw List holds
+        // Provincia entities unless the query sets a projection.
+        return provinciaPersistence.findWithDynamicQuery(dynamicQuery);
+    }
+
+    /**
+     * Performs a dynamic query on the database and returns a range of the matching rows.
+     *
+     * <p>
+     * Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set.
+     * </p>
+     *
+     * @param dynamicQuery the dynamic query
+     * @param start the lower bound of the range of model instances
+     * @param end the upper bound of the range of model instances (not inclusive)
+     * @return the range of matching rows
+     * @throws SystemException if a system exception occurred
+     */
+    @Override
+    @SuppressWarnings("rawtypes")
+    public List dynamicQuery(DynamicQuery dynamicQuery, int start, int end)
+        throws SystemException {
+        // Example: start 10 and end 20 return at most 10 rows, the 11th to the 20th matching ones.
+        return provinciaPersistence.findWithDynamicQuery(dynamicQuery, start,
+            end);
+    }
+
+    /**
+     * Performs a dynamic query on the database and returns an ordered range of the matching rows.
+     *
+     * <p>
+     * Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. If <code>orderByComparator</code> is specified, then the query will include the given ordering.
+     * </p>
+     *
+     * @param dynamicQuery the dynamic query
+     * @param start the lower bound of the range of model instances
+     * @param end the upper bound of the range of model instances (not inclusive)
+     * @param orderByComparator the comparator to order the results by (optionally <code>null</code>)
+     * @return the ordered range of matching rows
+     * @throws SystemException if a system exception occurred
+     */
+    @Override
+    @SuppressWarnings("rawtypes")
+    public List dynamicQuery(DynamicQuery dynamicQuery, int start, int end,
+        OrderByComparator orderByComparator) throws SystemException {
+        // With a null comparator, the order is only whatever the query itself specifies.
+        return provinciaPersistence.findWithDynamicQuery(dynamicQuery, start,
+            end, orderByComparator);
+    }
+
+    /**
+     * Returns the number of rows that match the dynamic query.
+     *
+     * @param dynamicQuery the dynamic query
+     * @return the number of rows that match the dynamic query
+     * @throws SystemException if a system exception occurred
+     */
+    @Override
+    public long dynamicQueryCount(DynamicQuery dynamicQuery)
+        throws SystemException {
+        // This counts with the same criteria as the list overloads, so it can size pages. For
+        // example, a count of 45 at 20 rows per page gives three pages, the last holding 5.
+        return provinciaPersistence.countWithDynamicQuery(dynamicQuery);
+    }
+
+    /**
+     * Returns null when no row has the key, unlike getProvincia, which throws. Use this one when
+     * absence is an expected case.
+     */
+    @Override
+    public Provincia fetchProvincia(String idProvincia)
+        throws SystemException {
+        return provinciaPersistence.fetchByPrimaryKey(idProvincia);
+    }
+
+    /**
+     * Returns the provincia with the primary key.
+     *
+     * @param idProvincia the primary key of the provincia
+     * @return the provincia
+     * @throws PortalException if a provincia with the primary key could not be found
+     * @throws SystemException if a system exception occurred
+     */
+    @Override
+    public Provincia getProvincia(String idProvincia)
+        throws PortalException, SystemException {
+        // Use this when a missing key is an error; the PortalException carries that case to the
+        // caller.
+        return provinciaPersistence.findByPrimaryKey(idProvincia);
+    }
+
+    /**
+     * This is the untyped lookup of the generic PersistedModel contract. primaryKeyObj must be the
+     * same String used as idProvincia.
+     */
+    @Override
+    public PersistedModel getPersistedModel(Serializable primaryKeyObj)
+        throws PortalException, SystemException {
+        return provinciaPersistence.findByPrimaryKey(primaryKeyObj);
+    }
+
+    /**
+     * Returns a range of all the provincias.
+     *
+     * <p>
+     * Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set.
+     * </p>
+     *
+     * @param start the lower bound of the range of provincias
+     * @param end the upper bound of the range of provincias (not inclusive)
+     * @return the range of provincias
+     * @throws SystemException if a system exception occurred
+     */
+    @Override
+    public List<Provincia> getProvincias(int start, int end)
+        throws SystemException {
+        // Example: start 0 and end 20 give the first 20 provincias. Passing 0 and
+        // getProvinciasCount() returns them all.
+        return provinciaPersistence.findAll(start, end);
+    }
+
+    /**
+     * Returns the number of provincias.
+     *
+     * @return the number of provincias
+     * @throws SystemException if a system exception occurred
+     */
+    @Override
+    public int getProvinciasCount() throws SystemException {
+        // The count is an int, unlike dynamicQueryCount, which returns a long.
+        return provinciaPersistence.countAll();
+    }
+
+    /**
+     * Updates the provincia in the database or adds it if it does not yet exist. Also notifies the appropriate model listeners.
+     *
+     * @param provincia the provincia
+     * @return the provincia that was updated
+     * @throws SystemException if a system exception occurred
+     */
+    @Indexable(type = IndexableType.REINDEX)
+    @Override
+    public Provincia updateProvincia(Provincia provincia)
+        throws SystemException {
+        // merge defaults to true, so the entity is merged with any copy of the same key already
+        // held by the current session.
+        return updateProvincia(provincia, true);
+    }
+
+    /**
+     * Updates the provincia in the database or adds it if it does not yet exist. Also notifies the appropriate model listeners.
+     *
+     * @param provincia the provincia
+     * @param merge whether to merge the provincia with the current session
+     * @return the provincia that was updated
+     * @throws SystemException if a system exception occurred
+     */
+    @Indexable(type = IndexableType.REINDEX)
+    @Override
+    public Provincia updateProvincia(Provincia provincia, boolean merge)
+        throws SystemException {
+        // Marking the entity as not new makes the persistence treat it as an existing row. This
+        // overrides whatever flag the caller's object carried.
+        provincia.setNew(false);
+
+        return provinciaPersistence.update(provincia, merge);
+    }
+
+    /**
+     * Returns the c autonoma local service.
+     *
+     * @return the c autonoma local service
+     */
+    public CAutonomaLocalService getCAutonomaLocalService() {
+        return cAutonomaLocalService;
+    }
+
+    /**
+     * Sets the c autonoma local service.
+     *
+     * @param cAutonomaLocalService the c autonoma local service
+     */
+    public void setCAutonomaLocalService(
+        CAutonomaLocalService cAutonomaLocalService) {
+        this.cAutonomaLocalService = cAutonomaLocalService;
+    }
+
+    /**
+     * Returns the c autonoma remote service.
+     *
+     * @return the c autonoma remote service
+     */
+    public CAutonomaService getCAutonomaService() {
+        return cAutonomaService;
+    }
+
+    /**
+     * Sets the c autonoma remote service.
+     *
+     * @param cAutonomaService the c autonoma remote service
+     */
+    public void setCAutonomaService(CAutonomaService cAutonomaService) {
+        this.cAutonomaService = cAutonomaService;
+    }
+
+    /**
+     * Returns the c autonoma persistence.
+     *
+     * @return the c autonoma persistence
+     */
+    public CAutonomaPersistence getCAutonomaPersistence() {
+        return cAutonomaPersistence;
+    }
+
+    /**
+     * Sets the c autonoma persistence.
+     *
+     * @param cAutonomaPersistence the c autonoma persistence
+     */
+    public void setCAutonomaPersistence(
+        CAutonomaPersistence cAutonomaPersistence) {
+        this.cAutonomaPersistence = cAutonomaPersistence;
+    }
+
+    /**
+     * Returns the codigo inscripcion local service.
+     *
+     * @return the codigo inscripcion local service
+     */
+    public CodigoInscripcionLocalService getCodigoInscripcionLocalService() {
+        return codigoInscripcionLocalService;
+    }
+
+    /**
+     * Sets the codigo inscripcion local service.
+     *
+     * @param codigoInscripcionLocalService the codigo inscripcion local service
+     */
+    public void setCodigoInscripcionLocalService(
+        CodigoInscripcionLocalService codigoInscripcionLocalService) {
+        this.codigoInscripcionLocalService = codigoInscripcionLocalService;
+    }
+
+    /**
+     * Returns the codigo inscripcion persistence.
+     *
+     * @return the codigo inscripcion persistence
+     */
+    public CodigoInscripcionPersistence getCodigoInscripcionPersistence() {
+        return codigoInscripcionPersistence;
+    }
+
+    /**
+     * Sets the codigo inscripcion persistence.
+     *
+     * @param codigoInscripcionPersistence the codigo inscripcion persistence
+     */
+    public void setCodigoInscripcionPersistence(
+        CodigoInscripcionPersistence codigoInscripcionPersistence) {
+        this.codigoInscripcionPersistence = codigoInscripcionPersistence;
+    }
+
+    /**
+     * Returns the consumible evento local service.
+     *
+     * @return the consumible evento local service
+     */
+    public ConsumibleEventoLocalService getConsumibleEventoLocalService() {
+        return consumibleEventoLocalService;
+    }
+
+    /**
+     * Sets the consumible evento local service.
+     *
+     * @param consumibleEventoLocalService the consumible evento local service
+     */
+    public void setConsumibleEventoLocalService(
+        ConsumibleEventoLocalService consumibleEventoLocalService) {
+        this.consumibleEventoLocalService = consumibleEventoLocalService;
+    }
+
+    /**
+     * Returns the consumible evento persistence.
+     *
+     * @return the consumible evento persistence
+     */
+    public ConsumibleEventoPersistence getConsumibleEventoPersistence() {
+        return consumibleEventoPersistence;
+    }
+
+    /**
+     * Sets the consumible evento persistence.
+     *
+     * @param consumibleEventoPersistence the consumible evento persistence
+     */
+    public void setConsumibleEventoPersistence(
+        ConsumibleEventoPersistence consumibleEventoPersistence) {
+        this.consumibleEventoPersistence = consumibleEventoPersistence;
+    }
+
+    /**
+     * Returns the datos fiscales local service.
+     *
+     * @return the datos fiscales local service
+     */
+    public DatosFiscalesLocalService getDatosFiscalesLocalService() {
+        return datosFiscalesLocalService;
+    }
+
+    /**
+     * Sets the datos fiscales local service.
+     *
+     * @param datosFiscalesLocalService the datos fiscales local service
+     */
+    public void setDatosFiscalesLocalService(
+        DatosFiscalesLocalService datosFiscalesLocalService) {
+        this.datosFiscalesLocalService = datosFiscalesLocalService;
+    }
+
+    /**
+     * Returns the datos fiscales persistence.
+     *
+     * @return the datos fiscales persistence
+     */
+    public DatosFiscalesPersistence getDatosFiscalesPersistence() {
+        return datosFiscalesPersistence;
+    }
+
+    /**
+     * Sets the datos fiscales persistence.
+     *
+     * @param datosFiscalesPersistence the datos fiscales persistence
+     */
+    public void setDatosFiscalesPersistence(
+        DatosFiscalesPersistence datosFiscalesPersistence) {
+        this.datosFiscalesPersistence = datosFiscalesPersistence;
+    }
+
+    /**
+     * Returns the evento local service.
+     *
+     * @return the evento local service
+     */
+    public EventoLocalService getEventoLocalService() {
+        return eventoLocalService;
+    }
+
+    /**
+     * Sets the evento local service.
+     *
+     * @param eventoLocalService the evento local service
+     */
+    public void setEventoLocalService(EventoLocalService eventoLocalService) {
+        this.eventoLocalService = eventoLocalService;
+    }
+
+    /**
+     * Returns the evento persistence.
+     *
+     * @return the evento persistence
+     */
+    public EventoPersistence getEventoPersistence() {
+        return eventoPersistence;
+    }
+
+    /**
+     * Sets the evento persistence.
+     *
+     * @param eventoPersistence the evento persistence
+     */
+    public void setEventoPersistence(EventoPersistence eventoPersistence) {
+        this.eventoPersistence = eventoPersistence;
+    }
+
+    /**
+     * Returns the forma pago local service.
+     *
+     * @return the forma pago local service
+     */
+    public FormaPagoLocalService getFormaPagoLocalService() {
+        return formaPagoLocalService;
+    }
+
+    /**
+     * Sets the forma pago local service.
+     *
+     * @param formaPagoLocalService the forma pago local service
+     */
+    public void setFormaPagoLocalService(
+        FormaPagoLocalService formaPagoLocalService) {
+        this.formaPagoLocalService = formaPagoLocalService;
+    }
+
+    /**
+     * Returns the forma pago persistence.
+     *
+     * @return the forma pago persistence
+     */
+    public FormaPagoPersistence getFormaPagoPersistence() {
+        return formaPagoPersistence;
+    }
+
+    /**
+     * Sets the forma pago persistence.
+     *
+     * @param formaPagoPersistence the forma pago persistence
+     */
+    public void setFormaPagoPersistence(
+        FormaPagoPersistence formaPagoPersistence) {
+        this.formaPagoPersistence = formaPagoPersistence;
+    }
+
+    /**
+     * Returns the inscripcion local service.
+     *
+     * @return the inscripcion local service
+     */
+    public InscripcionLocalService getInscripcionLocalService() {
+        return inscripcionLocalService;
+    }
+
+    /**
+     * Sets the inscripcion local service.
+     *
+     * @param inscripcionLocalService the inscripcion local service
+     */
+    public void setInscripcionLocalService(
+        InscripcionLocalService inscripcionLocalService) {
+        this.inscripcionLocalService = inscripcionLocalService;
+    }
+
+    /**
+     * Returns the inscripcion persistence.
+     *
+     * @return the inscripcion persistence
+     */
+    public InscripcionPersistence getInscripcionPersistence() {
+        return inscripcionPersistence;
+    }
+
+    /**
+     * Sets the inscripcion persistence.
+     *
+     * @param inscripcionPersistence the inscripcion persistence
+     */
+    public void setInscripcionPersistence(
+        InscripcionPersistence inscripcionPersistence) {
+        this.inscripcionPersistence = inscripcionPersistence;
+    }
+
+    /**
+     * Returns the linea inscripcion local service.
+     *
+     * @return the linea inscripcion local service
+     */
+    public LineaInscripcionLocalService getLineaInscripcionLocalService() {
+        return lineaInscripcionLocalService;
+    }
+
+    /**
+     * Sets the linea inscripcion local service.
+     *
+     * @param lineaInscripcionLocalService the linea inscripcion local service
+     */
+    public void setLineaInscripcionLocalService(
+        LineaInscripcionLocalService lineaInscripcionLocalService) {
+        this.lineaInscripcionLocalService = lineaInscripcionLocalService;
+    }
+
+    /**
+     * Returns the linea inscripcion persistence.
+     *
+     * @return the linea inscripcion persistence
+     */
+    public LineaInscripcionPersistence getLineaInscripcionPersistence() {
+        return lineaInscripcionPersistence;
+    }
+
+    /**
+     * Sets the linea inscripcion persistence.
+     *
+     * @param lineaInscripcionPersistence the linea inscripcion persistence
+     */
+    public void setLineaInscripcionPersistence(
+        LineaInscripcionPersistence lineaInscripcionPersistence) {
+        this.lineaInscripcionPersistence = lineaInscripcionPersistence;
+    }
+
+    /**
+     * Returns the lista precios local service.
+     *
+     * @return the lista precios local service
+     */
+    public ListaPreciosLocalService getListaPreciosLocalService() {
+        return listaPreciosLocalService;
+    }
+
+    /**
+     * Sets the lista precios local service.
+     *
+     * @param listaPreciosLocalService the lista precios local service
+     */
+    public void setListaPreciosLocalService(
+        ListaPreciosLocalService listaPreciosLocalService) {
+        this.listaPreciosLocalService = listaPreciosLocalService;
+    }
+
+    /**
+     * Returns the lista precios persistence.
+     *
+     * @return the lista precios persistence
+     */
+    public ListaPreciosPersistence getListaPreciosPersistence() {
+        return listaPreciosPersistence;
+    }
+
+    /**
+     * Sets the lista precios persistence.
+     *
+     * @param listaPreciosPersistence the lista precios persistence
+     */
+    public void setListaPreciosPersistence(
+        ListaPreciosPersistence listaPreciosPersistence) {
+        this.listaPreciosPersistence = listaPreciosPersistence;
+    }
+
+    /**
+     * Returns the municipio local service.
+     *
+     * @return the municipio local service
+     */
+    public MunicipioLocalService getMunicipioLocalService() {
+        return municipioLocalService;
+    }
+
+    /**
+     * Sets the municipio local service.
+     *
+     * @param municipioLocalService the municipio local service
+     */
+    public void setMunicipioLocalService(
+        MunicipioLocalService municipioLocalService) {
+        this.municipioLocalService = municipioLocalService;
+    }
+
+    /**
+     * Returns the municipio remote service.
+     *
+     * @return the municipio remote service
+     */
+    public MunicipioService getMunicipioService() {
+        return municipioService;
+    }
+
+    /**
+     * Sets the municipio remote service.
+     *
+     * @param municipioService the municipio remote service
+     */
+    public void setMunicipioService(MunicipioService municipioService) {
+        this.municipioService = municipioService;
+    }
+
+    /**
+     * Returns the municipio persistence.
+     *
+     * @return the municipio persistence
+     */
+    public MunicipioPersistence getMunicipioPersistence() {
+        return municipioPersistence;
+    }
+
+    /**
+     * Sets the municipio persistence.
+     *
+     * @param municipioPersistence the municipio persistence
+     */
+    public void setMunicipioPersistence(
+        MunicipioPersistence municipioPersistence) {
+        this.municipioPersistence = municipioPersistence;
+    }
+
+    /**
+     * Returns the patrocinador local service.
+     *
+     * @return the patrocinador local service
+     */
+    public PatrocinadorLocalService getPatrocinadorLocalService() {
+        return patrocinadorLocalService;
+    }
+
+    /**
+     * Sets the patrocinador local service.
+     *
+     * @param patrocinadorLocalService the patrocinador local service
+     */
+    public void setPatrocinadorLocalService(
+        PatrocinadorLocalService patrocinadorLocalService) {
+        this.patrocinadorLocalService = patrocinadorLocalService;
+    }
+
+    /**
+     * Returns the patrocinador persistence.
+     *
+     * @return the patrocinador persistence
+     */
+    public PatrocinadorPersistence getPatrocinadorPersistence() {
+        return patrocinadorPersistence;
+    }
+
+    /**
+     * Sets the patrocinador persistence.
+     *
+     * @param patrocinadorPersistence the patrocinador persistence
+     */
+    public void setPatrocinadorPersistence(
+        PatrocinadorPersistence patrocinadorPersistence) {
+        this.patrocinadorPersistence = patrocinadorPersistence;
+    }
+
+    /**
+     * Returns the precio local service.
+     *
+     * @return the precio local service
+     */
+    public PrecioLocalService getPrecioLocalService() {
+        return precioLocalService;
+    }
+
+    /**
+     * Sets the precio local service.
+     *
+     * @param precioLocalService the precio local service
+     */
+    public void setPrecioLocalService(PrecioLocalService precioLocalService) {
+        this.precioLocalService = precioLocalService;
+    }
+
+    /**
+     * Returns the precio persistence.
+     *
+     * @return the precio persistence
+     */
+    public PrecioPersistence getPrecioPersistence() {
+        return precioPersistence;
+    }
+
+    /**
+     * Sets the precio persistence.
+     *
+     * @param precioPersistence the precio persistence
+     */
+    public void setPrecioPersistence(PrecioPersistence precioPersistence) {
+        this.precioPersistence = precioPersistence;
+    }
+
+    /**
+     * Returns the profesion local service.
+     *
+     * @return the profesion local service
+     */
+    public ProfesionLocalService getProfesionLocalService() {
+        return profesionLocalService;
+    }
+
+    /**
+     * Sets the profesion local service.
+     *
+     * @param profesionLocalService the profesion local service
+     */
+    public void setProfesionLocalService(
+        ProfesionLocalService profesionLocalService) {
+        this.profesionLocalService = profesionLocalService;
+    }
+
+    /**
+     * Returns the profesion remote service.
+     *
+     * @return the profesion remote service
+     */
+    public ProfesionService getProfesionService() {
+        return profesionService;
+    }
+
+    /**
+     * Sets the profesion remote service.
+     *
+     * @param profesionService the profesion remote service
+     */
+    public void setProfesionService(ProfesionService profesionService) {
+        this.profesionService = profesionService;
+    }
+
+    /**
+     * Returns the profesion persistence.
+     *
+     * @return the profesion persistence
+     */
+    public ProfesionPersistence getProfesionPersistence() {
+        return profesionPersistence;
+    }
+
+    /**
+     * Sets the profesion persistence.
+     *
+     * @param profesionPersistence the profesion persistence
+     */
+    public void setProfesionPersistence(
+        ProfesionPersistence profesionPersistence) {
+        this.profesionPersistence = profesionPersistence;
+    }
+
+    /**
+     * Returns the provincia local service.
+     *
+     * @return the provincia local service
+     */
+    public ProvinciaLocalService getProvinciaLocalService() {
+        return provinciaLocalService;
+    }
+
+    /**
+     * Sets the provincia local service.
+     *
+     * @param provinciaLocalService the provincia local service
+     */
+    public void setProvinciaLocalService(
+        ProvinciaLocalService provinciaLocalService) {
+        // Replacing this after afterPropertiesSet does not change what was registered there.
+        this.provinciaLocalService = provinciaLocalService;
+    }
+
+    /**
+     * Returns the provincia remote service.
+     *
+     * @return the provincia remote service
+     */
+    public ProvinciaService getProvinciaService() {
+        return provinciaService;
+    }
+
+    /**
+     * Sets the provincia remote service.
+     *
+     * @param provinciaService the provincia remote service
+     */
+    public void setProvinciaService(ProvinciaService provinciaService) {
+        this.provinciaService = provinciaService;
+    }
+
+    /**
+     * Returns the provincia persistence.
+     *
+     * @return the provincia persistence
+     */
+    public ProvinciaPersistence getProvinciaPersistence() {
+        return provinciaPersistence;
+    }
+
+    /**
+     * Sets the provincia persistence.
+     *
+     * @param provinciaPersistence the provincia persistence
+     */
+    public void setProvinciaPersistence(
+        ProvinciaPersistence provinciaPersistence) {
+        // provinciaPersistence backs every CRUD method and runSQL, so it must be set before any of
+        // them is called.
+        this.provinciaPersistence = provinciaPersistence;
+    }
+
+    /**
+     * Returns the rango codigo inscripcion local service.
+     *
+     * @return the rango codigo inscripcion local service
+     */
+    public RangoCodigoInscripcionLocalService getRangoCodigoInscripcionLocalService() {
+        return rangoCodigoInscripcionLocalService;
+    }
+
+    /**
+     * Sets the rango codigo inscripcion local service.
+     *
+     * @param rangoCodigoInscripcionLocalService the rango codigo inscripcion local service
+     */
+    public void setRangoCodigoInscripcionLocalService(
+        RangoCodigoInscripcionLocalService rangoCodigoInscripcionLocalService) {
+        this.rangoCodigoInscripcionLocalService = rangoCodigoInscripcionLocalService;
+    }
+
+    /**
+     * Returns the rango codigo inscripcion persistence.
+     *
+     * @return the rango codigo inscripcion persistence
+     */
+    public RangoCodigoInscripcionPersistence getRangoCodigoInscripcionPersistence() {
+        return rangoCodigoInscripcionPersistence;
+    }
+
+    /**
+     * Sets the rango codigo inscripcion persistence.
+     *
+     * @param rangoCodigoInscripcionPersistence the rango codigo inscripcion persistence
+     */
+    public void setRangoCodigoInscripcionPersistence(
+        RangoCodigoInscripcionPersistence rangoCodigoInscripcionPersistence) {
+        this.rangoCodigoInscripcionPersistence = rangoCodigoInscripcionPersistence;
+    }
+
+    /**
+     * Returns the tipo evento local service.
+     *
+     * @return the tipo evento local service
+     */
+    public TipoEventoLocalService getTipoEventoLocalService() {
+        return tipoEventoLocalService;
+    }
+
+    /**
+     * Sets the tipo evento local service.
+     *
+     * @param tipoEventoLocalService the tipo evento local service
+     */
+    public void setTipoEventoLocalService(
+        TipoEventoLocalService tipoEventoLocalService) {
+        this.tipoEventoLocalService = tipoEventoLocalService;
+    }
+
+    /**
+     * Returns the tipo evento persistence.
+     *
+     * @return the tipo evento persistence
+     */
+    public TipoEventoPersistence getTipoEventoPersistence() {
+        return tipoEventoPersistence;
+    }
+
+    /**
+     * Sets the tipo evento persistence.
+     *
+     * @param tipoEventoPersistence the tipo evento persistence
+     */
+    public void setTipoEventoPersistence(
+        TipoEventoPersistence tipoEventoPersistence) {
+        this.tipoEventoPersistence = tipoEventoPersistence;
+    }
+
+    /**
+     * Returns the tipo inscripcion local service.
+     *
+     * @return the tipo inscripcion local service
+     */
+    public TipoInscripcionLocalService getTipoInscripcionLocalService() {
+        return tipoInscripcionLocalService;
+    }
+
+    /**
+     * Sets the tipo inscripcion local service.
+     *
+     * @param tipoInscripcionLocalService the tipo inscripcion local service
+     */
+    public void setTipoInscripcionLocalService(
+        TipoInscripcionLocalService tipoInscripcionLocalService) {
+        this.tipoInscripcionLocalService = tipoInscripcionLocalService;
+    }
+
+    /**
+     * Returns the tipo inscripcion persistence.
+     *
+     * @return the tipo inscripcion persistence
+     */
+    public TipoInscripcionPersistence getTipoInscripcionPersistence() {
+        return tipoInscripcionPersistence;
+    }
+
+    /**
+     * Sets the tipo inscripcion persistence.
+     *
+     * @param tipoInscripcionPersistence the tipo inscripcion persistence
+     */
+    public void setTipoInscripcionPersistence(
+        TipoInscripcionPersistence tipoInscripcionPersistence) {
+        this.tipoInscripcionPersistence = tipoInscripcionPersistence;
+    }
+
+    /**
+     * Returns the user by agencia local service.
+     *
+     * @return the user by agencia local service
+     */
+    public UserByAgenciaLocalService getUserByAgenciaLocalService() {
+        return userByAgenciaLocalService;
+    }
+
+    /**
+     * Sets the user by agencia local service.
+     *
+     * @param userByAgenciaLocalService the user by agencia local service
+     */
+    public void setUserByAgenciaLocalService(
+        UserByAgenciaLocalService userByAgenciaLocalService) {
+        this.userByAgenciaLocalService = userByAgenciaLocalService;
+    }
+
+    /**
+     * Returns the user by agencia persistence.
+     *
+     * @return the user by agencia persistence
+     */
+    public UserByAgenciaPersistence getUserByAgenciaPersistence() {
+        return userByAgenciaPersistence;
+    }
+
+    /**
+     * Sets the user by agencia persistence.
+     *
+     * @param userByAgenciaPersistence the user by agencia persistence
+     */
+    public void setUserByAgenciaPersistence(
+        UserByAgenciaPersistence userByAgenciaPersistence) {
+        this.userByAgenciaPersistence = userByAgenciaPersistence;
+    }
+
+    /**
+     * Returns the counter local service.
+     *
+     * @return the counter local service
+     */
+    public CounterLocalService getCounterLocalService() {
+        return counterLocalService;
+    }
+
+    /**
+     * Sets the counter local service.
+     *
+     * @param counterLocalService the counter local service
+     */
+    public void setCounterLocalService(
+        CounterLocalService counterLocalService) {
+        this.counterLocalService = counterLocalService;
+    }
+
+    /**
+     * Returns the resource local service.
+     *
+     * @return the resource local service
+     */
+    public ResourceLocalService getResourceLocalService() {
+        return resourceLocalService;
+    }
+
+    /**
+     * Sets the resource local service.
+     *
+     * @param resourceLocalService the resource local service
+     */
+    public void setResourceLocalService(
+        ResourceLocalService resourceLocalService) {
+        this.resourceLocalService = resourceLocalService;
+    }
+
+    /**
+     * Returns the resource remote service.
+     *
+     * @return the resource remote service
+     */
+    public ResourceService getResourceService() {
+        return resourceService;
+    }
+
+    /**
+     * Sets the resource remote service.
+     *
+     * @param resourceService the resource remote service
+     */
+    public void setResourceService(ResourceService resourceService) {
+        this.resourceService = resourceService;
+    }
+
+    /**
+     * Returns the resource persistence.
+     *
+     * @return the resource persistence
+     */
+    public ResourcePersistence getResourcePersistence() {
+        return resourcePersistence;
+    }
+
+    /**
+     * Sets the resource persistence.
+     *
+     * @param resourcePersistence the resource persistence
+     */
+    public void setResourcePersistence(
+        ResourcePersistence resourcePersistence) {
+        this.resourcePersistence = resourcePersistence;
+    }
+
+    /**
+     * Returns the user local service.
+     *
+     * @return the user local service
+     */
+    public UserLocalService getUserLocalService() {
+        return userLocalService;
+    }
+
+    /**
+     * Sets the user local service.
+     *
+     * @param userLocalService the user local service
+     */
+    public void setUserLocalService(UserLocalService userLocalService) {
+        this.userLocalService = userLocalService;
+    }
+
+    /**
+     * Returns the user remote service.
+     *
+     * @return the user remote service
+     */
+    public UserService getUserService() {
+        return userService;
+    }
+
+    /**
+     * Sets the user remote service.
+     *
+     * @param userService the user remote service
+     */
+    public void setUserService(UserService userService) {
+        this.userService = userService;
+    }
+
+    /**
+     * Returns the user persistence.
+     *
+     * @return the user persistence
+     */
+    public UserPersistence getUserPersistence() {
+        return userPersistence;
+    }
+
+    /**
+     * Sets the user persistence.
+     *
+     * @param userPersistence the user persistence
+     */
+    public void setUserPersistence(UserPersistence userPersistence) {
+        this.userPersistence = userPersistence;
+    }
+
+    /**
+     * Must run after the bean references are injected, because it registers provinciaLocalService.
+     * It must also run before any invokeMethod call, which needs _classLoader.
+     */
+    public void afterPropertiesSet() {
+        Class<?> clazz = getClass();
+
+        // getClass gives the runtime class, which may be a subclass, and its loader is stored once
+        // for invokeMethod. The field stays null until this line runs.
+        _classLoader = clazz.getClassLoader();
+
+        // The key must be the model's fully qualified class name, the same string
+        // getModelClassName returns. If Provincia is renamed or moved, this literal must change
+        // with it, or lookups by class name will miss this service. It registers the injected
+        // provinciaLocalService reference, not this instance, so that field must already be set
+        // here; otherwise null is registered.
+        PersistedModelLocalServiceRegistryUtil.register(
+            "com.lorvotra.servicios.customliferayapi.model.Provincia",
+            provinciaLocalService);
+    }
+
+    /**
+     * Counterpart of afterPropertiesSet; it drops the registration when the bean is destroyed.
+     */
+    public void destroy() {
+        // This key must stay identical to the one used in afterPropertiesSet, or the registration
+        // made there is never removed.
+        PersistedModelLocalServiceRegistryUtil.unregister(
+            "com.lorvotra.servicios.customliferayapi.model.Provincia");
+    }
+
+    /**
+     * Returns the Spring bean ID for this bean.
+     *
+     * @return the Spring bean ID for this bean
+     */
+    @Override
+    public String getBeanIdentifier() {
+        return _beanIdentifier;
+    }
+
+    /**
+     * Sets the Spring bean ID for this bean.
+     *
+     * @param beanIdentifier the Spring bean ID for this bean
+     */
+    @Override
+    public void setBeanIdentifier(String beanIdentifier) {
+        // The value is stored exactly as given; null is not rejected.
+        _beanIdentifier = beanIdentifier;
+    }
+
+    @Override
+    public Object invokeMethod(String name, String[] parameterTypes,
+        Object[] arguments) throws Throwable {
+        // The current context loader is kept so that the finally block can put it back.
+        Thread currentThread = Thread.currentThread();
+
+        ClassLoader contextClassLoader = currentThread.getContextClassLoader();
+
+        // The thread's context loader is set to this service's loader only for the call made
+        // through the invoker, and only when it differs. This relies on afterPropertiesSet having
+        // run first. Before that, _classLoader is null and the thread's context loader would be
+        // set to null.
+        if (contextClassLoader != _classLoader) {
+            currentThread.setContextClassLoader(_classLoader);
+        }
+
+        try {
+            // Whatever the invoked method throws passes straight through as a Throwable; the only
+            // clean-up here is the loader restore.
+            return _clpInvoker.invokeMethod(name, parameterTypes, arguments);
+        } finally {
+            // This repeats the test above, so a loader that was never replaced is not touched.
+            // Restoring inside finally gives the caller's thread its own loader back even when the
+            // invoked method throws. Without it, a reused thread would keep this service's loader.
+            if (contextClassLoader != _classLoader) {
+                currentThread.setContextClassLoader(contextClassLoader);
+            }
+        }
+    }
+
+    protected Class<?> getModelClass() {
+        return Provincia.class;
+    }
+
+    /**
+     * This must equal the key literal used in afterPropertiesSet and destroy.
+     */
+    protected String getModelClassName() {
+        return Provincia.class.getName();
+    }
+
+    /**
+     * Performs a SQL query to the primary data source.
+     *
+     * @param sql the sql query
+     */
+    protected void runSQL(String sql) throws SystemException {
+        // Any failure, checked or unchecked, is rethrown as SystemException with the original kept
+        // as the cause.
+        try {
+            // The statement runs against the data source behind provinciaPersistence.
+            DataSource dataSource = provinciaPersistence.getDataSource();
+
+            // No parameter types are declared and no arguments are passed below. The sql must
+            // therefore be complete with no placeholders, and any values must already be in the
+            // text.
+            SqlUpdate sqlUpdate = SqlUpdateFactoryUtil.getSqlUpdate(dataSource,
+                    sql, new int[0]);
+
+            // The statement runs once with an empty argument array; any row count it yields is
+            // discarded.
+            sqlUpdate.update(new Object[0]);
+        } catch (Exception e) {
+            throw new SystemException(e);
+        }
+    }
+
+    /**
+     * Each reference below is injected by type. Until injection happens each one is null; the
+     * getters and setters above only expose or replace these fields.
+     */
+    @BeanReference(type = CAutonomaLocalService.class)
+    protected CAutonomaLocalService cAutonomaLocalService;
+    @BeanReference(type = CAutonomaService.class)
+    protected CAutonomaService cAutonomaService;
+    @BeanReference(type = CAutonomaPersistence.class)
+    protected CAutonomaPersistence cAutonomaPersistence;
+    @BeanReference(type = CodigoInscripcionLocalService.class)
+    protected CodigoInscripcionLocalService codigoInscripcionLocalService;
+    @BeanReference(type = CodigoInscripcionPersistence.class)
+    protected CodigoInscripcionPersistence codigoInscripcionPersistence;
+    @BeanReference(type = ConsumibleEventoLocalService.class)
+    protected ConsumibleEventoLocalService consumibleEventoLocalService;
+    @BeanReference(type = ConsumibleEventoPersistence.class)
+    protected ConsumibleEventoPersistence consumibleEventoPersistence;
+    @BeanReference(type = DatosFiscalesLocalService.class)
+    protected DatosFiscalesLocalService datosFiscalesLocalService;
+    @BeanReference(type = DatosFiscalesPersistence.class)
+    protected DatosFiscalesPersistence datosFiscalesPersistence;
+    @BeanReference(type = EventoLocalService.class)
+    protected EventoLocalService eventoLocalService;
+    @BeanReference(type = EventoPersistence.class)
+    protected EventoPersistence eventoPersistence;
+    @BeanReference(type = FormaPagoLocalService.class)
+    protected FormaPagoLocalService formaPagoLocalService;
+    @BeanReference(type = FormaPagoPersistence.class)
+    protected FormaPagoPersistence formaPagoPersistence;
+    @BeanReference(type = InscripcionLocalService.class)
+    protected InscripcionLocalService inscripcionLocalService;
+    @BeanReference(type = InscripcionPersistence.class)
+    protected InscripcionPersistence inscripcionPersistence;
+    @BeanReference(type = LineaInscripcionLocalService.class)
+    protected LineaInscripcionLocalService lineaInscripcionLocalService;
+    @BeanReference(type = LineaInscripcionPersistence.class)
+    protected LineaInscripcionPersistence lineaInscripcionPersistence;
+    @BeanReference(type = ListaPreciosLocalService.class)
+    protected ListaPreciosLocalService listaPreciosLocalService;
+    @BeanReference(type = ListaPreciosPersistence.class)
+    protected ListaPreciosPersistence listaPreciosPersistence;
+    @BeanReference(type = MunicipioLocalService.class)
+    protected MunicipioLocalService municipioLocalService;
+    @BeanReference(type = MunicipioService.class)
+    protected MunicipioService municipioService;
+    @BeanReference(type = MunicipioPersistence.class)
+    protected MunicipioPersistence municipioPersistence;
+    @BeanReference(type = PatrocinadorLocalService.class)
+    protected PatrocinadorLocalService patrocinadorLocalService;
+    @BeanReference(type = PatrocinadorPersistence.class)
+    protected PatrocinadorPersistence patrocinadorPersistence;
+    @BeanReference(type = PrecioLocalService.class)
+    protected PrecioLocalService precioLocalService;
+    @BeanReference(type = PrecioPersistence.class)
+    protected PrecioPersistence precioPersistence;
+    @BeanReference(type = ProfesionLocalService.class)
+    protected ProfesionLocalService profesionLocalService;
+    @BeanReference(type = ProfesionService.class)
+    protected ProfesionService profesionService;
+    @BeanReference(type = ProfesionPersistence.class)
+    protected ProfesionPersistence profesionPersistence;
+    /**
+     * This is a reference to a bean of this service's own type. afterPropertiesSet registers this
+     * reference, not the instance itself.
+     */
+    @BeanReference(type = ProvinciaLocalService.class)
+    protected ProvinciaLocalService provinciaLocalService;
+    @BeanReference(type = ProvinciaService.class)
+    protected ProvinciaService provinciaService;
+    @BeanReference(type = ProvinciaPersistence.class)
+    protected ProvinciaPersistence provinciaPersistence;
+    @BeanReference(type = RangoCodigoInscripcionLocalService.class)
+    protected RangoCodigoInscripcionLocalService rangoCodigoInscripcionLocalService;
+    @BeanReference(type = RangoCodigoInscripcionPersistence.class)
+    protected RangoCodigoInscripcionPersistence rangoCodigoInscripcionPersistence;
+    @BeanReference(type = TipoEventoLocalService.class)
+    protected TipoEventoLocalService tipoEventoLocalService;
+    @BeanReference(type = TipoEventoPersistence.class)
+    protected TipoEventoPersistence tipoEventoPersistence;
+    @BeanReference(type = TipoInscripcionLocalService.class)
+    protected TipoInscripcionLocalService tipoInscripcionLocalService;
+    @BeanReference(type = TipoInscripcionPersistence.class)
+    protected TipoInscripcionPersistence tipoInscripcionPersistence;
+    @BeanReference(type = UserByAgenciaLocalService.class)
+    protected UserByAgenciaLocalService userByAgenciaLocalService;
+    @BeanReference(type = UserByAgenciaPersistence.class)
+    protected UserByAgenciaPersistence userByAgenciaPersistence;
+    @BeanReference(type = com.liferay.counter.service.CounterLocalService.class)
+    protected com.liferay.counter.service.CounterLocalService counterLocalService;
+    @BeanReference(type = ResourceLocalService.class)
+    protected ResourceLocalService resourceLocalService;
+    @BeanReference(type = ResourceService.class)
+    protected ResourceService resourceService;
+    @BeanReference(type = ResourcePersistence.class)
+    protected ResourcePersistence resourcePersistence;
+    @BeanReference(type = UserLocalService.class)
+    protected UserLocalService userLocalService;
+    @BeanReference(type = UserService.class)
+    protected UserService userService;
+    @BeanReference(type = UserPersistence.class)
+    protected UserPersistence userPersistence;
+    /**
+     * Null until setBeanIdentifier is called.
+     */
+    private String _beanIdentifier;
+    /**
+     * Set only in afterPropertiesSet and read only by invokeMethod.
+     */
+    private ClassLoader _classLoader;
+    /**
+     * Created along with each instance; invokeMethod hands every call to it.
+     */
+    private ProvinciaLocalServiceClpInvoker _clpInvoker = new ProvinciaLocalServiceClpInvoker();
+}
