@@ -235,7 +235,7 @@ public class SakaiServices {
 		Response response = client.get();
 		if (response.getStatus() == 200) {
 			ret = response.readEntity(String.class);
-			if (!"success".equals(ret)) {
+			if (!"true".equals(ret)) {
 				ret = null;
 			}
 		}

@@ -187,6 +187,8 @@ public class UtilidadesYConstantesServicios {
 	}
 
 	private static String getSakaiUrlDiscriminado() {
+		if (System.getProperty("sakai.url") != null)
+			return System.getProperty("sakai.url");
 		InetAddress i = null;
 		String sakaiUrl;
 		try {
@@ -204,6 +206,8 @@ public class UtilidadesYConstantesServicios {
 	}
 
 	private static String getPhpListUrlDiscriminado() {
+		if (System.getProperty("phplist.url") != null)
+			return System.getProperty("phplist.url");
 		InetAddress i = null;
 		String phpListUrl;
 		try {

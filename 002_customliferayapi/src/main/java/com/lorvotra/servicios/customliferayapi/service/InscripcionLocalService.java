@@ -557,9 +557,12 @@ public interface InscripcionLocalService extends BaseLocalService,
 	 * @throws PortalException , SystemException
 	 */
 	public java.lang.String bwAccederCursoLMS(com.liferay.portal.model.User usuario,
-		long idCurso)
+		long idCurso, java.lang.String target)
 		throws PortalException,
 			com.liferay.portal.kernel.exception.SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public boolean hasDiplomaLMS(long idInscripcion) throws PortalException;
 
 	/**
 	 * Dado los datos de un usuario proporcionado devuelve el userId asociado a

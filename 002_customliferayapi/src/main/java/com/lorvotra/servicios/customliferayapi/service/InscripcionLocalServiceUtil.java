@@ -266,8 +266,12 @@ public class InscripcionLocalServiceUtil {
 		return getService().getLMSUrl(inscripcionId);
 	}
 	
-	public static String bwAccederCursoLMS(User user, long idInscripcion) throws PortalException, SystemException{
-		return getService().bwAccederCursoLMS(user, idInscripcion);
+	public static String bwAccederCursoLMS(User user, long idInscripcion, String target) throws PortalException, SystemException{
+		return getService().bwAccederCursoLMS(user, idInscripcion, target);
+	}
+	
+	public static boolean hasDiplomaLMS(long idInscripcion) throws PortalException {
+		return getService().hasDiplomaLMS(idInscripcion);
 	}
 	
 	/**

@@ -538,11 +538,17 @@ public class InscripcionLocalServiceWrapper implements InscripcionLocalService,
      */
     @Override
     public java.lang.String bwAccederCursoLMS(com.liferay.portal.model.User user,
-        long idInscripcion)
+        long idInscripcion, java.lang.String target)
         throws com.liferay.portal.kernel.exception.PortalException,
             com.liferay.portal.kernel.exception.SystemException {
         return _inscripcionLocalService.bwAccederCursoLMS(user,
-            idInscripcion);
+            idInscripcion, target);
+    }
+
+    @Override
+    public boolean hasDiplomaLMS(long idInscripcion)
+        throws com.liferay.portal.kernel.exception.PortalException {
+        return _inscripcionLocalService.hasDiplomaLMS(idInscripcion);
     }
 
     /**

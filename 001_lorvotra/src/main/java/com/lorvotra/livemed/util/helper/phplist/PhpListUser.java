@@ -174,6 +174,7 @@ public class PhpListUser {
 		return disable;
 	}
 
+	@org.codehaus.jackson.annotate.JsonProperty("disabled") // the reply key, as sent by PhpListServices
 	public void setDisable(String disable) {
 		this.disable = disable;
 	}

@@ -1,0 +1,287 @@
+package com.lorvotra.servicios.customliferayapi.service.base;
+
+import com.lorvotra.servicios.customliferayapi.service.PrecioLocalServiceUtil;
+
+import java.util.Arrays;
+
+
+public class PrecioLocalServiceClpInvoker {
+	private String _methodName0;
+	private String[] _methodParameterTypes0;
+	private String _methodName1;
+	private String[] _methodParameterTypes1;
+	private String _methodName2;
+	private String[] _methodParameterTypes2;
+	private String _methodName3;
+	private String[] _methodParameterTypes3;
+	private String _methodName4;
+	private String[] _methodParameterTypes4;
+	private String _methodName5;
+	private String[] _methodParameterTypes5;
+	private String _methodName6;
+	private String[] _methodParameterTypes6;
+	private String _methodName7;
+	private String[] _methodParameterTypes7;
+	private String _methodName8;
+	private String[] _methodParameterTypes8;
+	private String _methodName9;
+	private String[] _methodParameterTypes9;
+	private String _methodName10;
+	private String[] _methodParameterTypes10;
+	private String _methodName11;
+	private String[] _methodParameterTypes11;
+	private String _methodName12;
+	private String[] _methodParameterTypes12;
+	private String _methodName13;
+	private String[] _methodParameterTypes13;
+	private String _methodName14;
+	private String[] _methodParameterTypes14;
+	private String _methodName15;
+	private String[] _methodParameterTypes15;
+	private String _methodName112;
+	private String[] _methodParameterTypes112;
+	private String _methodName113;
+	private String[] _methodParameterTypes113;
+	private String _methodName118;
+	private String[] _methodParameterTypes118;
+	private String _methodName119;
+	private String[] _methodParameterTypes119;
+	private String _methodName120;
+	private String[] _methodParameterTypes120;
+	private String _methodName121;
+	private String[] _methodParameterTypes121;
+
+	public PrecioLocalServiceClpInvoker() {
+		_methodName0 = "addPrecio";
+
+		_methodParameterTypes0 = new String[] {
+				"com.lorvotra.servicios.customliferayapi.model.Precio"
+			};
+
+		_methodName1 = "createPrecio";
+
+		_methodParameterTypes1 = new String[] { "long" };
+
+		_methodName2 = "deletePrecio";
+
+		_methodParameterTypes2 = new String[] { "long" };
+
+		_methodName3 = "deletePrecio";
+
+		_methodParameterTypes3 = new String[] {
+				"com.lorvotra.servicios.customliferayapi.model.Precio"
+			};
+
+		_methodName4 = "dynamicQuery";
+
+		_methodParameterTypes4 = new String[] {  };
+
+		_methodName5 = "dynamicQuery";
+
+		_methodParameterTypes5 = new String[] {
+				"com.liferay.portal.kernel.dao.orm.DynamicQuery"
+			};
+
+		_methodName6 = "dynamicQuery";
+
+		_methodParameterTypes6 = new String[] {
+				"com.liferay.portal.kernel.dao.orm.DynamicQuery", "int", "int"
+			};
+
+		_methodName7 = "dynamicQuery";
+
+		_methodParameterTypes7 = new String[] {
+				"com.liferay.portal.kernel.dao.orm.DynamicQuery", "int", "int",
+				"com.liferay.portal.kernel.util.OrderByComparator"
+			};
+
+		_methodName8 = "dynamicQueryCount";
+
+		_methodParameterTypes8 = new String[] {
+				"com.liferay.portal.kernel.dao.orm.DynamicQuery"
+			};
+
+		_methodName9 = "fetchPrecio";
+
+		_methodParameterTypes9 = new String[] { "long" };
+
+		_methodName10 = "getPrecio";
+
+		_methodParameterTypes10 = new String[] { "long" };
+
+		_methodName11 = "getPersistedModel";
+
+		_methodParameterTypes11 = new String[] { "java.io.Serializable" };
+
+		_methodName12 = "getPrecios";
+
+		_methodParameterTypes12 = new String[] { "int", "int" };
+
+		_methodName13 = "getPreciosCount";
+
+		_methodParameterTypes13 = new String[] {  };
+
+		_methodName14 = "updatePrecio";
+
+		_methodParameterTypes14 = new String[] {
+				"com.lorvotra.servicios.customliferayapi.model.Precio"
+			};
+
+		_methodName15 = "updatePrecio";
+
+		_methodParameterTypes15 = new String[] {
+				"com.lorvotra.servicios.customliferayapi.model.Precio",
+				"boolean"
+			};
+
+		_methodName112 = "getBeanIdentifier";
+
+		_methodParameterTypes112 = new String[] {  };
+
+		_methodName113 = "setBeanIdentifier";
+
+		_methodParameterTypes113 = new String[] { "java.lang.String" };
+
+		_methodName118 = "crearNuevoPrecio";
+
+		_methodParameterTypes118 = new String[] {  };
+
+		_methodName119 = "getPrecios";
+
+		_methodParameterTypes119 = new String[] { "long" };
+
+		_methodName120 = "getPreciosByCompanyId";
+
+		_methodParameterTypes120 = new String[] { "long" };
+
+		_methodName121 = "insertaPrecio";
+
+		_methodParameterTypes121 = new String[] {
+				"com.lorvotra.servicios.customliferayapi.model.Precio"
+			};
+	}
+
+	public Object invokeMethod(String name, String[] parameterTypes,
+		Object[] arguments) throws Throwable {
+		if (_methodName0.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes0, parameterTypes)) {
+			return PrecioLocalServiceUtil.addPrecio((com.lorvotra.servicios.customliferayapi.model.Precio) arguments[0]);
+		}
+
+		if (_methodName1.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes1, parameterTypes)) {
+			return PrecioLocalServiceUtil.createPrecio(((Long) arguments[0]).longValue());
+		}
+
+		if (_methodName2.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes2, parameterTypes)) {
+			return PrecioLocalServiceUtil.deletePrecio(((Long) arguments[0]).longValue());
+		}
+
+		if (_methodName3.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes3, parameterTypes)) {
+			return PrecioLocalServiceUtil.deletePrecio((com.lorvotra.servicios.customliferayapi.model.Precio) arguments[0]);
+		}
+
+		if (_methodName4.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes4, parameterTypes)) {
+			return PrecioLocalServiceUtil.dynamicQuery();
+		}
+
+		if (_methodName5.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes5, parameterTypes)) {
+			return PrecioLocalServiceUtil.dynamicQuery((com.liferay.portal.kernel.dao.orm.DynamicQuery) arguments[0]);
+		}
+
+		if (_methodName6.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes6, parameterTypes)) {
+			return PrecioLocalServiceUtil.dynamicQuery((com.liferay.portal.kernel.dao.orm.DynamicQuery) arguments[0],
+				((Integer) arguments[1]).intValue(),
+				((Integer) arguments[2]).intValue());
+		}
+
+		if (_methodName7.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes7, parameterTypes)) {
+			return PrecioLocalServiceUtil.dynamicQuery((com.liferay.portal.kernel.dao.orm.DynamicQuery) arguments[0],
+				((Integer) arguments[1]).intValue(),
+				((Integer) arguments[2]).intValue(),
+				(com.liferay.portal.kernel.util.OrderByComparator) arguments[3]);
+		}
+
+		if (_methodName8.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes8, parameterTypes)) {
+			return PrecioLocalServiceUtil.dynamicQueryCount((com.liferay.portal.kernel.dao.orm.DynamicQuery) arguments[0]);
+		}
+
+		if (_methodName9.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes9, parameterTypes)) {
+			return PrecioLocalServiceUtil.fetchPrecio(((Long) arguments[0]).longValue());
+		}
+
+		if (_methodName10.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes10, parameterTypes)) {
+			return PrecioLocalServiceUtil.getPrecio(((Long) arguments[0]).longValue());
+		}
+
+		if (_methodName11.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes11, parameterTypes)) {
+			return PrecioLocalServiceUtil.getPersistedModel((java.io.Serializable) arguments[0]);
+		}
+
+		if (_methodName12.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes12, parameterTypes)) {
+			return PrecioLocalServiceUtil.getPrecios(((Integer) arguments[0]).intValue(),
+				((Integer) arguments[1]).intValue());
+		}
+
+		if (_methodName13.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes13, parameterTypes)) {
+			return PrecioLocalServiceUtil.getPreciosCount();
+		}
+
+		if (_methodName14.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes14, parameterTypes)) {
+			return PrecioLocalServiceUtil.updatePrecio((com.lorvotra.servicios.customliferayapi.model.Precio) arguments[0]);
+		}
+
+		if (_methodName15.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes15, parameterTypes)) {
+			return PrecioLocalServiceUtil.updatePrecio((com.lorvotra.servicios.customliferayapi.model.Precio) arguments[0],
+				((Boolean) arguments[1]).booleanValue());
+		}
+
+		if (_methodName112.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes112, parameterTypes)) {
+			return PrecioLocalServiceUtil.getBeanIdentifier();
+		}
+
+		if (_methodName113.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes113, parameterTypes)) {
+			PrecioLocalServiceUtil.setBeanIdentifier((java.lang.String) arguments[0]);
+
+			return null;
+		}
+
+		if (_methodName118.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes118, parameterTypes)) {
+			return PrecioLocalServiceUtil.crearNuevoPrecio();
+		}
+
+		if (_methodName119.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes119, parameterTypes)) {
+			return PrecioLocalServiceUtil.getPrecios(((Long) arguments[0]).longValue());
+		}
+
+		if (_methodName120.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes120, parameterTypes)) {
+			return PrecioLocalServiceUtil.getPreciosByCompanyId(((Long) arguments[0]).longValue());
+		}
+
+		if (_methodName121.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes121, parameterTypes)) {
+			return PrecioLocalServiceUtil.insertaPrecio((com.lorvotra.servicios.customliferayapi.model.Precio) arguments[0]);
+		}
+
+		throw new UnsupportedOperationException();
+	}
+}

@@ -1,0 +1,263 @@
+package com.lorvotra.servicios.customliferayapi.service.base;
+
+import com.lorvotra.servicios.customliferayapi.service.ProfesionLocalServiceUtil;
+
+import java.util.Arrays;
+
+
+public class ProfesionLocalServiceClpInvoker {
+	private String _methodName0;
+	private String[] _methodParameterTypes0;
+	private String _methodName1;
+	private String[] _methodParameterTypes1;
+	private String _methodName2;
+	private String[] _methodParameterTypes2;
+	private String _methodName3;
+	private String[] _methodParameterTypes3;
+	private String _methodName4;
+	private String[] _methodParameterTypes4;
+	private String _methodName5;
+	private String[] _methodParameterTypes5;
+	private String _methodName6;
+	private String[] _methodParameterTypes6;
+	private String _methodName7;
+	private String[] _methodParameterTypes7;
+	private String _methodName8;
+	private String[] _methodParameterTypes8;
+	private String _methodName9;
+	private String[] _methodParameterTypes9;
+	private String _methodName10;
+	private String[] _methodParameterTypes10;
+	private String _methodName11;
+	private String[] _methodParameterTypes11;
+	private String _methodName12;
+	private String[] _methodParameterTypes12;
+	private String _methodName13;
+	private String[] _methodParameterTypes13;
+	private String _methodName14;
+	private String[] _methodParameterTypes14;
+	private String _methodName15;
+	private String[] _methodParameterTypes15;
+	private String _methodName112;
+	private String[] _methodParameterTypes112;
+	private String _methodName113;
+	private String[] _methodParameterTypes113;
+	private String _methodName118;
+	private String[] _methodParameterTypes118;
+	private String _methodName119;
+	private String[] _methodParameterTypes119;
+
+	public ProfesionLocalServiceClpInvoker() {
+		_methodName0 = "addProfesion";
+
+		_methodParameterTypes0 = new String[] {
+				"com.lorvotra.servicios.customliferayapi.model.Profesion"
+			};
+
+		_methodName1 = "createProfesion";
+
+		_methodParameterTypes1 = new String[] { "java.lang.String" };
+
+		_methodName2 = "deleteProfesion";
+
+		_methodParameterTypes2 = new String[] { "java.lang.String" };
+
+		_methodName3 = "deleteProfesion";
+
+		_methodParameterTypes3 = new String[] {
+				"com.lorvotra.servicios.customliferayapi.model.Profesion"
+			};
+
+		_methodName4 = "dynamicQuery";
+
+		_methodParameterTypes4 = new String[] {  };
+
+		_methodName5 = "dynamicQuery";
+
+		_methodParameterTypes5 = new String[] {
+				"com.liferay.portal.kernel.dao.orm.DynamicQuery"
+			};
+
+		_methodName6 = "dynamicQuery";
+
+		_methodParameterTypes6 = new String[] {
+				"com.liferay.portal.kernel.dao.orm.DynamicQuery", "int", "int"
+			};
+
+		_methodName7 = "dynamicQuery";
+
+		_methodParameterTypes7 = new String[] {
+				"com.liferay.portal.kernel.dao.orm.DynamicQuery", "int", "int",
+				"com.liferay.portal.kernel.util.OrderByComparator"
+			};
+
+		_methodName8 = "dynamicQueryCount";
+
+		_methodParameterTypes8 = new String[] {
+				"com.liferay.portal.kernel.dao.orm.DynamicQuery"
+			};
+
+		_methodName9 = "fetchProfesion";
+
+		_methodParameterTypes9 = new String[] { "java.lang.String" };
+
+		_methodName10 = "getProfesion";
+
+		_methodParameterTypes10 = new String[] { "java.lang.String" };
+
+		_methodName11 = "getPersistedModel";
+
+		_methodParameterTypes11 = new String[] { "java.io.Serializable" };
+
+		_methodName12 = "getProfesions";
+
+		_methodParameterTypes12 = new String[] { "int", "int" };
+
+		_methodName13 = "getProfesionsCount";
+
+		_methodParameterTypes13 = new String[] {  };
+
+		_methodName14 = "updateProfesion";
+
+		_methodParameterTypes14 = new String[] {
+				"com.lorvotra.servicios.customliferayapi.model.Profesion"
+			};
+
+		_methodName15 = "updateProfesion";
+
+		_methodParameterTypes15 = new String[] {
+				"com.lorvotra.servicios.customliferayapi.model.Profesion",
+				"boolean"
+			};
+
+		_methodName112 = "getBeanIdentifier";
+
+		_methodParameterTypes112 = new String[] {  };
+
+		_methodName113 = "setBeanIdentifier";
+
+		_methodParameterTypes113 = new String[] { "java.lang.String" };
+
+		_methodName118 = "getProfesiones";
+
+		_methodParameterTypes118 = new String[] { "java.lang.String" };
+
+		_methodName119 = "getAllProfesiones";
+
+		_methodParameterTypes119 = new String[] {  };
+	}
+
+	public Object invokeMethod(String name, String[] parameterTypes,
+		Object[] arguments) throws Throwable {
+		if (_methodName0.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes0, parameterTypes)) {
+			return ProfesionLocalServiceUtil.addProfesion((com.lorvotra.servicios.customliferayapi.model.Profesion) arguments[0]);
+		}
+
+		if (_methodName1.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes1, parameterTypes)) {
+			return ProfesionLocalServiceUtil.createProfesion((java.lang.String) arguments[0]);
+		}
+
+		if (_methodName2.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes2, parameterTypes)) {
+			return ProfesionLocalServiceUtil.deleteProfesion((java.lang.String) arguments[0]);
+		}
+
+		if (_methodName3.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes3, parameterTypes)) {
+			return ProfesionLocalServiceUtil.deleteProfesion((com.lorvotra.servicios.customliferayapi.model.Profesion) arguments[0]);
+		}
+
+		if (_methodName4.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes4, parameterTypes)) {
+			return ProfesionLocalServiceUtil.dynamicQuery();
+		}
+
+		if (_methodName5.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes5, parameterTypes)) {
+			return ProfesionLocalServiceUtil.dynamicQuery((com.liferay.portal.kernel.dao.orm.DynamicQuery) arguments[0]);
+		}
+
+		if (_methodName6.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes6, parameterTypes)) {
+			return ProfesionLocalServiceUtil.dynamicQuery((com.liferay.portal.kernel.dao.orm.DynamicQuery) arguments[0],
+				((Integer) arguments[1]).intValue(),
+				((Integer) arguments[2]).intValue());
+		}
+
+		if (_methodName7.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes7, parameterTypes)) {
+			return ProfesionLocalServiceUtil.dynamicQuery((com.liferay.portal.kernel.dao.orm.DynamicQuery) arguments[0],
+				((Integer) arguments[1]).intValue(),
+				((Integer) arguments[2]).intValue(),
+				(com.liferay.portal.kernel.util.OrderByComparator) arguments[3]);
+		}
+
+		if (_methodName8.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes8, parameterTypes)) {
+			return ProfesionLocalServiceUtil.dynamicQueryCount((com.liferay.portal.kernel.dao.orm.DynamicQuery) arguments[0]);
+		}
+
+		if (_methodName9.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes9, parameterTypes)) {
+			return ProfesionLocalServiceUtil.fetchProfesion((java.lang.String) arguments[0]);
+		}
+
+		if (_methodName10.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes10, parameterTypes)) {
+			return ProfesionLocalServiceUtil.getProfesion((java.lang.String) arguments[0]);
+		}
+
+		if (_methodName11.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes11, parameterTypes)) {
+			return ProfesionLocalServiceUtil.getPersistedModel((java.io.Serializable) arguments[0]);
+		}
+
+		if (_methodName12.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes12, parameterTypes)) {
+			return ProfesionLocalServiceUtil.getProfesions(((Integer) arguments[0]).intValue(),
+				((Integer) arguments[1]).intValue());
+		}
+
+		if (_methodName13.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes13, parameterTypes)) {
+			return ProfesionLocalServiceUtil.getProfesionsCount();
+		}
+
+		if (_methodName14.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes14, parameterTypes)) {
+			return ProfesionLocalServiceUtil.updateProfesion((com.lorvotra.servicios.customliferayapi.model.Profesion) arguments[0]);
+		}
+
+		if (_methodName15.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes15, parameterTypes)) {
+			return ProfesionLocalServiceUtil.updateProfesion((com.lorvotra.servicios.customliferayapi.model.Profesion) arguments[0],
+				((Boolean) arguments[1]).booleanValue());
+		}
+
+		if (_methodName112.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes112, parameterTypes)) {
+			return ProfesionLocalServiceUtil.getBeanIdentifier();
+		}
+
+		if (_methodName113.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes113, parameterTypes)) {
+			ProfesionLocalServiceUtil.setBeanIdentifier((java.lang.String) arguments[0]);
+
+			return null;
+		}
+
+		if (_methodName118.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes118, parameterTypes)) {
+			return ProfesionLocalServiceUtil.getProfesiones((java.lang.String) arguments[0]);
+		}
+
+		if (_methodName119.equals(name) &&
+				Arrays.deepEquals(_methodParameterTypes119, parameterTypes)) {
+			return ProfesionLocalServiceUtil.getAllProfesiones();
+		}
+
+		throw new UnsupportedOperationException();
+	}
+}

@@ -1,0 +1,118 @@
+package com.lorvotra.servicios.customliferayapi.model;
+
+import com.liferay.portal.kernel.bean.AutoEscape;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.model.BaseModel;
+import com.liferay.portal.model.CacheModel;
+import com.liferay.portal.model.GroupedModel;
+import com.liferay.portal.service.ServiceContext;
+
+import com.liferay.portlet.expando.model.ExpandoBridge;
+
+import java.io.Serializable;
+
+import java.util.Date;
+
+public interface FormaPagoModel extends BaseModel<FormaPago>, GroupedModel {
+	/*
+	 * NOTE FOR DEVELOPERS:
+	 *
+	 * Never modify or reference this interface directly. All methods that expect a forma pago model instance should use the {@link FormaPago} interface instead.
+	 */
+
+	public long getPrimaryKey();
+
+	public void setPrimaryKey(long primaryKey);
+
+	public long getIdFormaPago();
+
+	public void setIdFormaPago(long idFormaPago);
+
+	@AutoEscape
+	public String getNombre();
+
+	public void setNombre(String nombre);
+
+	@AutoEscape
+	public String getDescripcion();
+
+	public void setDescripcion(String descripcion);
+
+	@AutoEscape
+	public String getNotasBackOffice();
+
+	public void setNotasBackOffice(String notasBackOffice);
+
+	@AutoEscape
+	public String getDescuento();
+
+	public void setDescuento(String descuento);
+
+	@AutoEscape
+	public String getRecargo();
+
+	public void setRecargo(String recargo);
+
+	public long getUserId();
+
+	public void setUserId(long userId);
+
+	public String getUserUuid() throws SystemException;
+
+	public void setUserUuid(String userUuid);
+
+	@AutoEscape
+	public String getUserName();
+
+	public void setUserName(String userName);
+
+	public Date getCreateDate();
+
+	public void setCreateDate(Date createDate);
+
+	public Date getModifiedDate();
+
+	public void setModifiedDate(Date modifiedDate);
+
+	public long getCompanyId();
+
+	public void setCompanyId(long companyId);
+
+	public long getGroupId();
+
+	public void setGroupId(long groupId);
+
+	public boolean isNew();
+
+	public void setNew(boolean n);
+
+	public boolean isCachedModel();
+
+	public void setCachedModel(boolean cachedModel);
+
+	public boolean isEscapedModel();
+
+	public Serializable getPrimaryKeyObj();
+
+	public void setPrimaryKeyObj(Serializable primaryKeyObj);
+
+	public ExpandoBridge getExpandoBridge();
+
+	public void setExpandoBridgeAttributes(ServiceContext serviceContext);
+
+	public Object clone();
+
+	public int compareTo(FormaPago formaPago);
+
+	public int hashCode();
+
+	public CacheModel<FormaPago> toCacheModel();
+
+	public FormaPago toEscapedModel();
+
+	public FormaPago toUnescapedModel();
+
+	public String toString();
+
+	public String toXmlString();
+}

@@ -1,0 +1,11 @@
+package com.lorvotra.servicios.customliferayapi.model;
+
+import com.liferay.portal.model.PersistedModel;
+
+public interface LineaInscripcion extends LineaInscripcionModel, PersistedModel {
+	/*
+	 * NOTE FOR DEVELOPERS:
+	 *
+	 * Never modify this interface directly. Add methods to {@link com.lorvotra.servicios.customliferayapi.model.impl.LineaInscripcionImpl} and rerun ServiceBuilder to automatically copy the method declarations to this interface.
+	 */
+}

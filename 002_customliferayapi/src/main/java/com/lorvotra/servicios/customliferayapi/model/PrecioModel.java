@@ -1,0 +1,133 @@
+package com.lorvotra.servicios.customliferayapi.model;
+
+import com.liferay.portal.kernel.bean.AutoEscape;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.model.BaseModel;
+import com.liferay.portal.model.CacheModel;
+import com.liferay.portal.model.GroupedModel;
+import com.liferay.portal.service.ServiceContext;
+
+import com.liferay.portlet.expando.model.ExpandoBridge;
+
+import java.io.Serializable;
+
+import java.util.Date;
+
+public interface PrecioModel extends BaseModel<Precio>, GroupedModel {
+	/*
+	 * NOTE FOR DEVELOPERS:
+	 *
+	 * Never modify or reference this interface directly. All methods that expect a precio model instance should use the {@link Precio} interface instead.
+	 */
+
+	public long getPrimaryKey();
+
+	public void setPrimaryKey(long primaryKey);
+
+	public long getIdPrecio();
+
+	public void setIdPrecio(long idPrecio);
+
+	public long getIdListaPrecios();
+
+	public void setIdListaPrecios(long idListaPrecios);
+
+	public long getIdConsumibleEvento();
+
+	public void setIdConsumibleEvento(long idConsumibleEvento);
+
+	public boolean getRequerido();
+
+	public boolean isRequerido();
+
+	public void setRequerido(boolean requerido);
+
+	public double getPrecioNeto();
+
+	public void setPrecioNeto(double precioNeto);
+
+	@AutoEscape
+	public String getDescripcion();
+
+	public void setDescripcion(String descripcion);
+
+	@AutoEscape
+	public String getNotasBackOffice();
+
+	public void setNotasBackOffice(String notasBackOffice);
+
+	public int getCantidadMinima();
+
+	public void setCantidadMinima(int cantidadMinima);
+
+	public int getCantidadMaxima();
+
+	public void setCantidadMaxima(int cantidadMaxima);
+
+	public int getOrden();
+
+	public void setOrden(int orden);
+
+	public long getUserId();
+
+	public void setUserId(long userId);
+
+	public String getUserUuid() throws SystemException;
+
+	public void setUserUuid(String userUuid);
+
+	@AutoEscape
+	public String getUserName();
+
+	public void setUserName(String userName);
+
+	public Date getCreateDate();
+
+	public void setCreateDate(Date createDate);
+
+	public Date getModifiedDate();
+
+	public void setModifiedDate(Date modifiedDate);
+
+	public long getCompanyId();
+
+	public void setCompanyId(long companyId);
+
+	public long getGroupId();
+
+	public void setGroupId(long groupId);
+
+	public boolean isNew();
+
+	public void setNew(boolean n);
+
+	public boolean isCachedModel();
+
+	public void setCachedModel(boolean cachedModel);
+
+	public boolean isEscapedModel();
+
+	public Serializable getPrimaryKeyObj();
+
+	public void setPrimaryKeyObj(Serializable primaryKeyObj);
+
+	public ExpandoBridge getExpandoBridge();
+
+	public void setExpandoBridgeAttributes(ServiceContext serviceContext);
+
+	public Object clone();
+
+	public int compareTo(Precio precio);
+
+	public int hashCode();
+
+	public CacheModel<Precio> toCacheModel();
+
+	public Precio toEscapedModel();
+
+	public Precio toUnescapedModel();
+
+	public String toString();
+
+	public String toXmlString();
+}

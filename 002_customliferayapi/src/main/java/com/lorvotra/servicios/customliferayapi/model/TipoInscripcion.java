@@ -1,0 +1,13 @@
+package com.lorvotra.servicios.customliferayapi.model;
+
+import com.liferay.portal.model.PersistedModel;
+
+public interface TipoInscripcion extends TipoInscripcionModel, PersistedModel {
+	/*
+	 * NOTE FOR DEVELOPERS:
+	 *
+	 * Never modify this interface directly. Add methods to {@link com.lorvotra.servicios.customliferayapi.model.impl.TipoInscripcionImpl} and rerun ServiceBuilder to automatically copy the method declarations to this interface.
+	 */
+
+	public boolean isCertificadoProvisional();
+}

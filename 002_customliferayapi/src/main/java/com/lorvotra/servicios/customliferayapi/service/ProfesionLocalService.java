@@ -1,0 +1,113 @@
+package com.lorvotra.servicios.customliferayapi.service;
+
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.transaction.Isolation;
+import com.liferay.portal.kernel.transaction.Propagation;
+import com.liferay.portal.kernel.transaction.Transactional;
+import com.liferay.portal.service.BaseLocalService;
+import com.liferay.portal.service.InvokableLocalService;
+import com.liferay.portal.service.PersistedModelLocalService;
+
+@Transactional(isolation = Isolation.PORTAL, rollbackFor =  {
+	PortalException.class, SystemException.class}
+)
+public interface ProfesionLocalService extends BaseLocalService,
+	InvokableLocalService, PersistedModelLocalService {
+	/*
+	 * NOTE FOR DEVELOPERS:
+	 *
+	 * Never modify or reference this interface directly. Always use {@link ProfesionLocalServiceUtil} to access the profesion local service. Add custom service methods to {@link com.lorvotra.servicios.customliferayapi.service.impl.ProfesionLocalServiceImpl} and rerun ServiceBuilder to automatically copy the method declarations to this interface.
+	 */
+
+	public com.lorvotra.servicios.customliferayapi.model.Profesion addProfesion(
+		com.lorvotra.servicios.customliferayapi.model.Profesion profesion)
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	public com.lorvotra.servicios.customliferayapi.model.Profesion createProfesion(
+		java.lang.String idProfesion);
+
+	public com.lorvotra.servicios.customliferayapi.model.Profesion deleteProfesion(
+		java.lang.String idProfesion)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException;
+
+	public com.lorvotra.servicios.customliferayapi.model.Profesion deleteProfesion(
+		com.lorvotra.servicios.customliferayapi.model.Profesion profesion)
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	public com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery();
+
+	@SuppressWarnings("rawtypes")
+	public java.util.List dynamicQuery(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery)
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	@SuppressWarnings("rawtypes")
+	public java.util.List dynamicQuery(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery, int start,
+		int end) throws com.liferay.portal.kernel.exception.SystemException;
+
+	@SuppressWarnings("rawtypes")
+	public java.util.List dynamicQuery(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery, int start,
+		int end,
+		com.liferay.portal.kernel.util.OrderByComparator orderByComparator)
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	public long dynamicQueryCount(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery)
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public com.lorvotra.servicios.customliferayapi.model.Profesion fetchProfesion(
+		java.lang.String idProfesion)
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public com.lorvotra.servicios.customliferayapi.model.Profesion getProfesion(
+		java.lang.String idProfesion)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public com.liferay.portal.model.PersistedModel getPersistedModel(
+		java.io.Serializable primaryKeyObj)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public java.util.List<com.lorvotra.servicios.customliferayapi.model.Profesion> getProfesions(
+		int start, int end)
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public int getProfesionsCount()
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	public com.lorvotra.servicios.customliferayapi.model.Profesion updateProfesion(
+		com.lorvotra.servicios.customliferayapi.model.Profesion profesion)
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	public com.lorvotra.servicios.customliferayapi.model.Profesion updateProfesion(
+		com.lorvotra.servicios.customliferayapi.model.Profesion profesion,
+		boolean merge)
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	public java.lang.String getBeanIdentifier();
+
+	public void setBeanIdentifier(java.lang.String beanIdentifier);
+
+	public java.lang.Object invokeMethod(java.lang.String name,
+		java.lang.String[] parameterTypes, java.lang.Object[] arguments)
+		throws java.lang.Throwable;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public java.util.List<com.lorvotra.servicios.customliferayapi.model.Profesion> getProfesiones(
+		java.lang.String idCatProfesion)
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public java.util.List<com.lorvotra.servicios.customliferayapi.model.Profesion> getAllProfesiones()
+		throws com.liferay.portal.kernel.exception.SystemException;
+}

@@ -1,0 +1,131 @@
+package com.lorvotra.servicios.customliferayapi.service;
+
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.transaction.Isolation;
+import com.liferay.portal.kernel.transaction.Propagation;
+import com.liferay.portal.kernel.transaction.Transactional;
+import com.liferay.portal.service.BaseLocalService;
+import com.liferay.portal.service.InvokableLocalService;
+import com.liferay.portal.service.PersistedModelLocalService;
+
+@Transactional(isolation = Isolation.PORTAL, rollbackFor =  {
+	PortalException.class, SystemException.class}
+)
+public interface RangoCodigoInscripcionLocalService extends BaseLocalService,
+	InvokableLocalService, PersistedModelLocalService {
+	/*
+	 * NOTE FOR DEVELOPERS:
+	 *
+	 * Never modify or reference this interface directly. Always use {@link RangoCodigoInscripcionLocalServiceUtil} to access the rango codigo inscripcion local service. Add custom service methods to {@link com.lorvotra.servicios.customliferayapi.service.impl.RangoCodigoInscripcionLocalServiceImpl} and rerun ServiceBuilder to automatically copy the method declarations to this interface.
+	 */
+
+	public com.lorvotra.servicios.customliferayapi.model.RangoCodigoInscripcion addRangoCodigoInscripcion(
+		com.lorvotra.servicios.customliferayapi.model.RangoCodigoInscripcion rangoCodigoInscripcion)
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	public com.lorvotra.servicios.customliferayapi.model.RangoCodigoInscripcion createRangoCodigoInscripcion(
+		long idRangoCodigoInscripcion);
+
+	public com.lorvotra.servicios.customliferayapi.model.RangoCodigoInscripcion deleteRangoCodigoInscripcion(
+		long idRangoCodigoInscripcion)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException;
+
+	public com.lorvotra.servicios.customliferayapi.model.RangoCodigoInscripcion deleteRangoCodigoInscripcion(
+		com.lorvotra.servicios.customliferayapi.model.RangoCodigoInscripcion rangoCodigoInscripcion)
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	public com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery();
+
+	@SuppressWarnings("rawtypes")
+	public java.util.List dynamicQuery(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery)
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	@SuppressWarnings("rawtypes")
+	public java.util.List dynamicQuery(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery, int start,
+		int end) throws com.liferay.portal.kernel.exception.SystemException;
+
+	@SuppressWarnings("rawtypes")
+	public java.util.List dynamicQuery(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery, int start,
+		int end,
+		com.liferay.portal.kernel.util.OrderByComparator orderByComparator)
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	public long dynamicQueryCount(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery)
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public com.lorvotra.servicios.customliferayapi.model.RangoCodigoInscripcion fetchRangoCodigoInscripcion(
+		long idRangoCodigoInscripcion)
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public com.lorvotra.servicios.customliferayapi.model.RangoCodigoInscripcion getRangoCodigoInscripcion(
+		long idRangoCodigoInscripcion)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public com.liferay.portal.model.PersistedModel getPersistedModel(
+		java.io.Serializable primaryKeyObj)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public java.util.List<com.lorvotra.servicios.customliferayapi.model.RangoCodigoInscripcion> getRangoCodigoInscripcions(
+		int start, int end)
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public int getRangoCodigoInscripcionsCount()
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	public com.lorvotra.servicios.customliferayapi.model.RangoCodigoInscripcion updateRangoCodigoInscripcion(
+		com.lorvotra.servicios.customliferayapi.model.RangoCodigoInscripcion rangoCodigoInscripcion)
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	public com.lorvotra.servicios.customliferayapi.model.RangoCodigoInscripcion updateRangoCodigoInscripcion(
+		com.lorvotra.servicios.customliferayapi.model.RangoCodigoInscripcion rangoCodigoInscripcion,
+		boolean merge)
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	public java.lang.String getBeanIdentifier();
+
+	public void setBeanIdentifier(java.lang.String beanIdentifier);
+
+	public java.lang.Object invokeMethod(java.lang.String name,
+		java.lang.String[] parameterTypes, java.lang.Object[] arguments)
+		throws java.lang.Throwable;
+
+	public com.lorvotra.servicios.customliferayapi.model.RangoCodigoInscripcion crearNuevoRangoCodigoInscripcion()
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public java.util.List<com.lorvotra.servicios.customliferayapi.model.RangoCodigoInscripcion> getRangoCodigoInscripcions(
+		long idCodigoInscripcion)
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public java.util.List<com.lorvotra.servicios.customliferayapi.model.RangoCodigoInscripcion> getRangoCodigoInscripcionUnicos(
+		long idCodigoInscripcion, int minRango)
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public java.util.List<com.lorvotra.servicios.customliferayapi.model.RangoCodigoInscripcion> getRangoCodigoInscripcionByCompanyId(
+		long companyId)
+		throws com.liferay.portal.kernel.exception.SystemException;
+
+	public com.lorvotra.servicios.customliferayapi.model.RangoCodigoInscripcion insertaRangoCodigoInscripcion(
+		com.lorvotra.servicios.customliferayapi.model.RangoCodigoInscripcion rangoCodigoInscripcion)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public com.lorvotra.servicios.customliferayapi.model.RangoCodigoInscripcion getRangoCodigoInscripcionByIdCodigoInscripcion_NumSerie(
+		long idCodigoInscripcion, int numeroSerie);
+}
