@@ -1,0 +1,21 @@
+// Stands in for the Liferay portal's script console: the imports a script needs, then the stand-in portal's start.
+import com.liferay.mail.service.MailServiceUtil;
+import com.liferay.portal.kernel.mail.MailMessage;
+import com.liferay.portal.model.Contact;
+import com.liferay.portal.model.Organization;
+import com.liferay.portal.model.User;
+import com.liferay.portal.service.ContactLocalServiceUtil;
+import com.liferay.portal.service.OrganizationLocalServiceUtil;
+import com.liferay.portal.service.ServiceContext;
+import com.liferay.portal.service.UserLocalServiceUtil;
+import com.liferay.portal.service.UserServiceUtil;
+import com.liferay.portlet.documentlibrary.model.DLFileEntry;
+import com.liferay.portlet.documentlibrary.model.DLFolder;
+import com.liferay.portlet.documentlibrary.service.DLFileEntryLocalServiceUtil;
+import com.liferay.portlet.documentlibrary.service.DLFolderLocalServiceUtil;
+import com.lorvotra.stubs.portal.StandInPortal;
+import javax.mail.internet.InternetAddress;
+import com.lorvotra.servicios.customliferayapi.model.*;
+import com.lorvotra.servicios.customliferayapi.service.*;
+StandInPortal.start();
+System.out.println("Stand-in portal ready: companyId " + StandInPortal.COMPANY_ID + ", outbox " + StandInPortal.getOutbox().getAbsolutePath());
