@@ -123,6 +123,10 @@ public final class StandInPortal {
 	}
 
 	private static void _startHttpStandIns() throws Exception {
+		// The JVM setting a host gives CXF 3 beside Spring 3.0, which lacks the class helpers CXF looks for
+		if (System.getProperty("org.apache.cxf.useSpringClassHelpers") == null) {
+			System.setProperty("org.apache.cxf.useSpringClassHelpers", "false");
+		}
 		if (System.getProperty("sakai.url") == null) {
 			_sakai = SakaiStandIn.start(0);
 			System.setProperty("sakai.url", _sakai.getUrl());
