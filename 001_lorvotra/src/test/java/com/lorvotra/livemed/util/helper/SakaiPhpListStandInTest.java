@@ -10,16 +10,16 @@ import com.lorvotra.livemed.util.helper.phplist.PhpListServices;
 import com.lorvotra.livemed.util.helper.phplist.PhpListSubscripcionList;
 import com.lorvotra.livemed.util.helper.phplist.PhpListUser;
 import com.lorvotra.stubs.phplist.PhpListStandIn;
+import com.lorvotra.stubs.portal.StandInPortal;
 import com.lorvotra.stubs.sakai.SakaiStandIn;
 
 import java.util.ArrayList;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Runs SakaiServices and PhpListServices against the loopback stand-ins of the stubs module.
+ * Runs SakaiServices and PhpListServices against the loopback stand-ins that the stand-in host starts.
  */
 public class SakaiPhpListStandInTest {
 
@@ -29,23 +29,13 @@ public class SakaiPhpListStandInTest {
 	private PhpListServices phpListServices = new PhpListServices();
 
 	@BeforeClass
-	public static void startStandIns() throws Exception {
-		sakai = SakaiStandIn.start(0);
-		phpList = PhpListStandIn.start(0);
-		// Read once, when UtilidadesYConstantesServicios loads, so they must be set before that.
-		System.setProperty("sakai.url", sakai.getUrl());
-		System.setProperty("phplist.url", phpList.getUrl());
-		// CXF 3.5 calls a Spring method that spring-web 3.0.7 on this class path lacks; use its own helpers.
-		System.setProperty("org.apache.cxf.useSpringClassHelpers", "false");
-		// Fails, before any call, if the class was loaded earlier with other addresses.
+	public static void startStandIns() {
+		StandInPortal.start();
+		sakai = StandInPortal.getSakai();
+		phpList = StandInPortal.getPhpList();
+		// Fails, before any call, if the clients were pointed elsewhere.
 		assertEquals(sakai.getUrl(), UtilidadesYConstantesServicios.SAKAI_URL_ND);
 		assertEquals(phpList.getUrl(), UtilidadesYConstantesServicios.PHPLIST_URL_ND);
-	}
-
-	@AfterClass
-	public static void stopStandIns() {
-		sakai.stop();
-		phpList.stop();
 	}
 
 	@Test
@@ -117,19 +107,20 @@ public class SakaiPhpListStandInTest {
 		assertEquals("0", updated.getDisable()); // kept: updateSubscriber sends back what was read
 		assertNull(phpListServices.getPhpListUser("eva@example.org"));
 
-		assertTrue(phpListServices.getAllPhpLists().isEmpty());
-		PhpListSubscripcionList list = phpListServices.addPhpList(new PhpListSubscripcionList("LiveMedRegistrados",
+		int before = phpListServices.getAllPhpLists().size();
+		PhpListSubscripcionList list = phpListServices.addPhpList(new PhpListSubscripcionList("ListaStandInTest",
 				"Cursos Online", "1"));
 		assertNotEquals(0, list.getId());
 		assertEquals("Cursos Online", list.getCategory());
 		assertEquals("1", list.is_public());
 		ArrayList<PhpListSubscripcionList> all = phpListServices.getAllPhpLists();
-		assertEquals(list.getId(), phpListServices.getPhpList(all, "LiveMedRegistrados").getId());
+		assertEquals(before + 1, all.size());
+		assertEquals(list.getId(), phpListServices.getPhpList(all, "ListaStandInTest").getId());
 
 		assertTrue(phpListServices.getListsSubscriber(user).isEmpty());
 		assertTrue(phpListServices.addListSubscriber(user, list));
 		assertEquals(list.getId(), user.getSubscriptions().get(0).getId());
-		assertEquals("LiveMedRegistrados", phpListServices.getListsSubscriber(user).get(0).getName());
+		assertEquals("ListaStandInTest", phpListServices.getListsSubscriber(user).get(0).getName());
 		assertTrue(phpListServices.deleteListSubscriber(user, list));
 		assertTrue(phpListServices.getListsSubscriber(user).isEmpty());
 	}

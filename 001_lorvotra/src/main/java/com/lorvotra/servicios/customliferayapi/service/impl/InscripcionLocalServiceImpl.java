@@ -770,7 +770,7 @@ public class InscripcionLocalServiceImpl extends InscripcionLocalServiceBaseImpl
 		{
 			Inscripcion inscripcion = getInscripcion(inscripcionId);
 			TipoInscripcion tipoInscripcion = TipoInscripcionLocalServiceUtil.getTipoInscripcion(inscripcion.getIdTipoInscripcion());
-			User user = UserLocalServiceUtil.getUser(tipoInscripcion.getUserId());
+			User user = UserLocalServiceUtil.getUser(inscripcion.getCongresistaUserId());
 			siteCursoSakai = "/portal/site/" + tipoInscripcion.getLMSSite();
 			retornoLogin = sakaiServices.portalLogin(getSakaiUserEid(user));
 			url = UtilidadesYConstantesServicios.SAKAI_URL_ND + siteCursoSakai + retornoLogin;
@@ -1085,7 +1085,7 @@ public class InscripcionLocalServiceImpl extends InscripcionLocalServiceBaseImpl
 	public boolean isNecesarioNotificarActualizacionDatos(User user)
 	{
 		Date fechaUltimaNotificacion = (Date) user.getExpandoBridge().getAttribute("fechaUltimaNotificacion");
-		if(fechaUltimaNotificacion != null && !fechaUltimaNotificacion.before(new Date(1439676000000L)))
+		if(fechaUltimaNotificacion == null || fechaUltimaNotificacion.before(new Date(1439676000000L)))
 			return true;
 		else return false;
 	}
@@ -1632,7 +1632,7 @@ public class InscripcionLocalServiceImpl extends InscripcionLocalServiceBaseImpl
 		if(credencial != null && !credencial.isEmpty() && credencial.length() >= 6)
 		{
 			int i = credencial.length();
-			String idInscripcion = credencial.substring(2, i-4);
+			String idInscripcion = credencial.substring(0, i-4);
 			String hashUrl = credencial.substring(i-4).toLowerCase();
 			Inscripcion inscripcion = InscripcionLocalServiceUtil.getInscripcion(Long.parseLong(idInscripcion));
 			CodigoInscripcion codigoInscripcion = CodigoInscripcionLocalServiceUtil.getCodigoInscripcion(inscripcion.getCodigoInscripcion());
