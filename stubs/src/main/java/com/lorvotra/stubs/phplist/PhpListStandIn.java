@@ -91,9 +91,9 @@ public class PhpListStandIn {
 				reply = error(String.valueOf(e));
 			}
 		}
-		byte[] body = reply.toString().getBytes("UTF-8");
+		byte[] body = reply == null ? new byte[0] : reply.toString().getBytes("UTF-8");
 		exchange.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
-		exchange.sendResponseHeaders(status, body.length);
+		exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
 		OutputStream out = exchange.getResponseBody();
 		out.write(body);
 		out.close();
@@ -103,8 +103,9 @@ public class PhpListStandIn {
 		if (cmd.equals("login"))
 			return success("system", "Welcome!");
 		if (cmd.equals("subscriberAdd")) {
+			// An address already subscribed gets an empty reply: the client then looks the subscriber up
 			if (findByEmail(f.get("email")) != null)
-				return error("Email " + f.get("email") + " already exists");
+				return null;
 			JSONObject subscriber = new JSONObject();
 			subscriber.put("id", ++lastSubscriberId);
 			subscriber.put("entered", now());

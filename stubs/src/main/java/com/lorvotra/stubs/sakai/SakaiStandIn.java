@@ -154,8 +154,9 @@ public class SakaiStandIn {
 			throw new Failure("Session " + sessionId + " is not active");
 
 		if (call.equals("sakai/addNewUser")) {
+			// Sakai answers an existing eid with its exception text and status 200; the account stays as it was
 			if (users.containsKey(p.get("eid")))
-				throw new Failure("User " + p.get("eid") + " already exists");
+				throw new Failure(200, "Exception: user " + p.get("eid") + " already exists");
 			User user = new User();
 			user.eid = p.get("eid");
 			user.firstName = p.get("firstname");

@@ -168,17 +168,10 @@ public class InscripcionPersistenceImpl extends BasePersistenceImpl<Inscripcion>
 			"java.lang.Integer", "java.lang.Integer",
 				"com.liferay.portal.kernel.util.OrderByComparator"
 			});
-	public static final FinderPath FINDER_PATH_WITHOUT_PAGINATION_FIND_BY_CODRES_IDEVENTO =
+	public static final FinderPath FINDER_PATH_WITH_PAGINATION_COUNT_BY_CODRES_IDEVENTO =
 		new FinderPath(InscripcionModelImpl.ENTITY_CACHE_ENABLED,
-			InscripcionModelImpl.FINDER_CACHE_ENABLED, InscripcionImpl.class,
-			FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION, "findByCodRes_IdEvento",
-			new String[] { String.class.getName(), Long.class.getName() },
-			InscripcionModelImpl.CODIGORESERVA_COLUMN_BITMASK |
-			InscripcionModelImpl.IDEVENTO_COLUMN_BITMASK);
-	public static final FinderPath FINDER_PATH_COUNT_BY_CODRES_IDEVENTO = new FinderPath(InscripcionModelImpl.ENTITY_CACHE_ENABLED,
 			InscripcionModelImpl.FINDER_CACHE_ENABLED, Long.class,
-			FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION,
-			"countByCodRes_IdEvento",
+			FINDER_CLASS_NAME_LIST_WITH_PAGINATION, "countByCodRes_IdEvento",
 			new String[] { String.class.getName(), Long.class.getName() });
 	public static final FinderPath FINDER_PATH_WITH_PAGINATION_FIND_BY_ASISTCONF_IDEVENTO =
 		new FinderPath(InscripcionModelImpl.ENTITY_CACHE_ENABLED,
@@ -533,9 +526,9 @@ public class InscripcionPersistenceImpl extends BasePersistenceImpl<Inscripcion>
 	private static final String _FINDER_COLUMN_CODINV_IDEVENTO_CODIGOINSCRIPCION_3 =
 		"(inscripcion.codigoInscripcion IS NULL OR inscripcion.codigoInscripcion = ?) AND ";
 	private static final String _FINDER_COLUMN_CODINV_IDEVENTO_IDEVENTO_2 = "inscripcion.idEvento = ?";
-	private static final String _FINDER_COLUMN_CODRES_IDEVENTO_CODIGORESERVA_1 = "inscripcion.codigoReserva IS NULL AND ";
-	private static final String _FINDER_COLUMN_CODRES_IDEVENTO_CODIGORESERVA_2 = "inscripcion.codigoReserva = ? AND ";
-	private static final String _FINDER_COLUMN_CODRES_IDEVENTO_CODIGORESERVA_3 = "(inscripcion.codigoReserva IS NULL OR inscripcion.codigoReserva = ?) AND ";
+	private static final String _FINDER_COLUMN_CODRES_IDEVENTO_CODIGORESERVA_1 = "inscripcion.codigoReserva LIKE NULL AND ";
+	private static final String _FINDER_COLUMN_CODRES_IDEVENTO_CODIGORESERVA_2 = "inscripcion.codigoReserva LIKE ? AND ";
+	private static final String _FINDER_COLUMN_CODRES_IDEVENTO_CODIGORESERVA_3 = "(inscripcion.codigoReserva IS NULL OR inscripcion.codigoReserva LIKE ?) AND ";
 	private static final String _FINDER_COLUMN_CODRES_IDEVENTO_IDEVENTO_2 = "inscripcion.idEvento = ?";
 	private static final String _FINDER_COLUMN_ASISTCONF_IDEVENTO_ASISTENCIACONFIRMADA_2 =
 		"inscripcion.asistenciaConfirmada = ? AND ";
@@ -884,29 +877,6 @@ public class InscripcionPersistenceImpl extends BasePersistenceImpl<Inscripcion>
 				FinderCacheUtil.removeResult(FINDER_PATH_COUNT_BY_CODINV_IDEVENTO,
 					args);
 				FinderCacheUtil.removeResult(FINDER_PATH_WITHOUT_PAGINATION_FIND_BY_CODINV_IDEVENTO,
-					args);
-			}
-
-			if ((inscripcionModelImpl.getColumnBitmask() &
-					FINDER_PATH_WITHOUT_PAGINATION_FIND_BY_CODRES_IDEVENTO.getColumnBitmask()) != 0) {
-				Object[] args = new Object[] {
-						inscripcionModelImpl.getOriginalCodigoReserva(),
-						Long.valueOf(inscripcionModelImpl.getOriginalIdEvento())
-					};
-
-				FinderCacheUtil.removeResult(FINDER_PATH_COUNT_BY_CODRES_IDEVENTO,
-					args);
-				FinderCacheUtil.removeResult(FINDER_PATH_WITHOUT_PAGINATION_FIND_BY_CODRES_IDEVENTO,
-					args);
-
-				args = new Object[] {
-						inscripcionModelImpl.getCodigoReserva(),
-						Long.valueOf(inscripcionModelImpl.getIdEvento())
-					};
-
-				FinderCacheUtil.removeResult(FINDER_PATH_COUNT_BY_CODRES_IDEVENTO,
-					args);
-				FinderCacheUtil.removeResult(FINDER_PATH_WITHOUT_PAGINATION_FIND_BY_CODRES_IDEVENTO,
 					args);
 			}
 
@@ -2555,18 +2525,12 @@ public class InscripcionPersistenceImpl extends BasePersistenceImpl<Inscripcion>
 		FinderPath finderPath = null;
 		Object[] finderArgs = null;
 
-		if ((start == QueryUtil.ALL_POS) && (end == QueryUtil.ALL_POS) &&
-				(orderByComparator == null)) {
-			finderPath = FINDER_PATH_WITHOUT_PAGINATION_FIND_BY_CODRES_IDEVENTO;
-			finderArgs = new Object[] { codigoReserva, idEvento };
-		} else {
-			finderPath = FINDER_PATH_WITH_PAGINATION_FIND_BY_CODRES_IDEVENTO;
-			finderArgs = new Object[] {
-					codigoReserva, idEvento,
-					
-					start, end, orderByComparator
-				};
-		}
+		finderPath = FINDER_PATH_WITH_PAGINATION_FIND_BY_CODRES_IDEVENTO;
+		finderArgs = new Object[] {
+				codigoReserva, idEvento,
+				
+				start, end, orderByComparator
+			};
 
 		List<Inscripcion> list = (List<Inscripcion>) FinderCacheUtil.getResult(finderPath,
 				finderArgs, this);
@@ -6579,7 +6543,7 @@ public class InscripcionPersistenceImpl extends BasePersistenceImpl<Inscripcion>
 		throws SystemException {
 		Object[] finderArgs = new Object[] { codigoReserva, idEvento };
 
-		Long count = (Long) FinderCacheUtil.getResult(FINDER_PATH_COUNT_BY_CODRES_IDEVENTO,
+		Long count = (Long) FinderCacheUtil.getResult(FINDER_PATH_WITH_PAGINATION_COUNT_BY_CODRES_IDEVENTO,
 				finderArgs, this);
 
 		if (count == null) {
@@ -6624,7 +6588,7 @@ public class InscripcionPersistenceImpl extends BasePersistenceImpl<Inscripcion>
 					count = Long.valueOf(0);
 				}
 
-				FinderCacheUtil.putResult(FINDER_PATH_COUNT_BY_CODRES_IDEVENTO,
+				FinderCacheUtil.putResult(FINDER_PATH_WITH_PAGINATION_COUNT_BY_CODRES_IDEVENTO,
 					finderArgs, count);
 
 				closeSession(session);
