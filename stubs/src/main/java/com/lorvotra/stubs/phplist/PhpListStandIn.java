@@ -65,10 +65,6 @@ public class PhpListStandIn {
 		return "http://127.0.0.1:" + server.getAddress().getPort();
 	}
 
-	public void stop() {
-		server.stop(0);
-	}
-
 	private synchronized void handle(HttpExchange exchange) throws IOException {
 		Map<String, String> query = new HashMap<String, String>();
 		decode(exchange.getRequestURI().getRawQuery(), query);

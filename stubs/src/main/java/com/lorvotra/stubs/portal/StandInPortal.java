@@ -90,12 +90,8 @@ public final class StandInPortal {
 		return _outbox;
 	}
 
-	public static void setOutbox(File outbox) {
-		_outbox = outbox;
-	}
-
 	/** Folder of the document library's files (portal property dl.store.file.system.root.dir). */
-	public static File getDocumentLibrary() {
+	private static File getDocumentLibrary() {
 		return new File(PropsValues.DL_STORE_FILE_SYSTEM_ROOT_DIR);
 	}
 

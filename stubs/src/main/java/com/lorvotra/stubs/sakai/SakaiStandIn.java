@@ -92,10 +92,6 @@ public class SakaiStandIn {
 		return "http://127.0.0.1:" + server.getAddress().getPort();
 	}
 
-	public void stop() {
-		server.stop(0);
-	}
-
 	/** Adds a site with one group per title; returns the new group ids in the same order. */
 	public synchronized String[] addSite(String siteId, String... groupTitles) {
 		Site site = new Site();
