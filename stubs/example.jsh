@@ -83,7 +83,7 @@ RangoCodigoInscripcionLocalServiceUtil.insertaRangoCodigoInscripcion(rango);
 // The confirmation template in RecursosPortlets/PlantillasEmails, named after the supertype and the language
 long recursos = DLFolderLocalServiceUtil.addFolder(0, groupId, groupId, false, 0, "RecursosPortlets", "", sc).getFolderId();
 long plantillas = DLFolderLocalServiceUtil.addFolder(0, groupId, groupId, false, recursos, "PlantillasEmails", "", sc).getFolderId();
-byte[] plantilla = ("<p>Su inscripción está confirmada. Código de reserva: <b>$codigoReserva</b>. Credencial: $credencial.</p>" +
+byte[] plantilla = ("<p>Su inscripción está confirmada. Código de reserva: <b>$codigoReserva</b>. Credencial: CR$credencial.</p>" +
 	"#foreach($sede in $sedes)<p>$sede.get(0), $sede.get(1), $sede.get(2), $sede.get(3)</p>#end").getBytes("ISO-8859-1");
 DLFileEntryLocalServiceUtil.addFileEntry(0, groupId, groupId, plantillas, "confirmacion.vm", "text/html",
 	"TemplEmailConfirmacionInscripcionCARDES", "", "", 0, null, null, new java.io.ByteArrayInputStream(plantilla), plantilla.length, sc);

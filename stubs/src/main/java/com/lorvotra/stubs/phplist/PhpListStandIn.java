@@ -96,8 +96,6 @@ public class PhpListStandIn {
 	}
 
 	private JSONObject call(String cmd, Map<String, String> f) {
-		if (cmd.equals("login"))
-			return success("system", "Welcome!");
 		if (cmd.equals("subscriberAdd")) {
 			// An address already subscribed gets an empty reply: the client then looks the subscriber up
 			if (findByEmail(f.get("email")) != null)
@@ -131,10 +129,6 @@ public class PhpListStandIn {
 		}
 		if (cmd.equals("listsGet"))
 			return success("Lists", new JSONArray(lists.values()));
-		if (cmd.equals("listGet")) {
-			JSONObject list = lists.get(toInt(f.get("id")));
-			return list == null ? error("List " + f.get("id") + " not found") : success("List", list);
-		}
 		if (cmd.equals("listAdd")) {
 			JSONObject list = new JSONObject();
 			list.put("id", ++lastListId);

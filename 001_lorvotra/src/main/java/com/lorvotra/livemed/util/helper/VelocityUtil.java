@@ -1,7 +1,6 @@
 package com.lorvotra.livemed.util.helper;
 
 import java.io.StringWriter;
-import java.util.HashMap;
 import java.util.Map;
 
 import org.apache.velocity.VelocityContext;
@@ -25,8 +24,7 @@ public class VelocityUtil {
 	 * @return String con el texto resultante.
 	 */
 	public static String evaluate(String template, Map<String, Object> variables) {
-		// Se copia el mapa para que un #set de la plantilla no modifique el del llamante
-		VelocityContext context = new VelocityContext(new HashMap<String, Object>(variables));
+		VelocityContext context = new VelocityContext(variables);
 		StringWriter writer = new StringWriter();
 		getVelocityEngine().evaluate(context, writer, VelocityUtil.class.getName(), template);
 		return writer.toString();

@@ -26,7 +26,7 @@ import java.util.Set;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The catalogue jobs (issue 7) on the stand-in host; each test keeps to its own company 207xx and keys T7*. */
+/** The catalogue jobs on the stand-in host; each test keeps to its own company 207xx and keys T7*. */
 public class CatalogueJobsTest {
 
 	@BeforeClass
@@ -417,13 +417,15 @@ public class CatalogueJobsTest {
 	}
 
 	private static List<Object> pks(List<? extends BaseModel<?>> models) {
-		List<Object> pks = new ArrayList<>();
-		models.forEach(m -> pks.add(m.getPrimaryKeyObj()));
+		List<Object> pks = new ArrayList<Object>();
+		for (BaseModel<?> m : models) {
+			pks.add(m.getPrimaryKeyObj());
+		}
 		return pks;
 	}
 
 	private static Set<Object> keys(List<? extends BaseModel<?>> models) {
-		return new HashSet<>(pks(models));
+		return new HashSet<Object>(pks(models));
 	}
 
 	private static Set<Object> set(BaseModel<?>... models) {
@@ -432,8 +434,12 @@ public class CatalogueJobsTest {
 
 	/** The String keys starting with prefix, in the list's order. */
 	private static List<Object> mine(List<? extends BaseModel<?>> models, String prefix) {
-		List<Object> pks = pks(models);
-		pks.removeIf(pk -> !((String)pk).startsWith(prefix));
+		List<Object> pks = new ArrayList<Object>();
+		for (Object pk : pks(models)) {
+			if (((String)pk).startsWith(prefix)) {
+				pks.add(pk);
+			}
+		}
 		return pks;
 	}
 }

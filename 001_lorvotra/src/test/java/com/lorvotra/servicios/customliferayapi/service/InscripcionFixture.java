@@ -1,6 +1,5 @@
 package com.lorvotra.servicios.customliferayapi.service;
 
-import com.liferay.counter.service.CounterLocalServiceUtil;
 import com.liferay.portal.model.User;
 import com.liferay.portal.service.OrganizationLocalServiceUtil;
 import com.liferay.portal.service.ServiceContext;
@@ -59,8 +58,6 @@ final class InscripcionFixture {
 		}
 		StandInPortal.start();
 		StandInPortal.addUserCustomFields(COMPANY);
-		// Registration ids of at least two digits, as in production: bwComprobarCredencial wants 6 characters or more
-		CounterLocalServiceUtil.increment(Inscripcion.class.getName(), 10);
 		SC.setCompanyId(COMPANY);
 		SC.setScopeGroupId(GROUP);
 		OrganizationLocalServiceUtil.addOrganization(0, 0, "livemedRegistrados", "regular-organization", true, 0, 0, 12017, "", false, SC);
@@ -187,7 +184,7 @@ final class InscripcionFixture {
 		r.setCompanyId(COMPANY);
 		RangoCodigoInscripcionLocalServiceUtil.insertaRangoCodigoInscripcion(r);
 		fichero(folderEmails, "TemplEmailConfirmacionInscripcionSQ" + l + "ES",
-			"Reserva:$codigoReserva Credencial:$credencial Aforo:$aforoCompleto Sede:$sedes.get(0).get(0) $sedes.get(0).get(3)");
+			"Reserva:$codigoReserva Credencial:CR$credencial Aforo:$aforoCompleto Sede:$sedes.get(0).get(0) $sedes.get(0).get(3)");
 		return c;
 	}
 

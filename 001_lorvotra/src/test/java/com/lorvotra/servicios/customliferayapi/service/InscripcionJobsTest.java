@@ -22,7 +22,7 @@ import java.util.TreeSet;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The registration jobs of InscripcionLocalServiceUtil on the stand-in host (issue 8). */
+/** The registration jobs of InscripcionLocalServiceUtil on the stand-in host. */
 public class InscripcionJobsTest {
 
 	@BeforeClass
@@ -71,7 +71,7 @@ public class InscripcionJobsTest {
 		assertTrue(enOrg(c.noShow, u) && !enOrg(c.show, u));
 		assertTrue(enSakai(c, null, u) && enSakai(c, c.gNoShow, u) && !enSakai(c, c.gShow, u));
 		String correo = ultimoCorreo(u);
-		assertTrue(correo, correo.contains("Reserva:" + i.getCodigoReserva() + " Credencial:" + i.getIdInscripcion()
+		assertTrue(correo, correo.contains("Reserva:" + i.getCodigoReserva() + " Credencial:CR" + i.getIdInscripcion()
 			+ hash(String.valueOf(i.getIdInscripcion()), c.ci.getFraseHash()) + " Aforo:false Sede:Curso T8A 28001 Villa T8"));
 		assertEquals(set("LiveMedRegistrados", "T8A-NoShow"), listas(u));
 		assertEquals(0, avisosIT(u));
@@ -321,9 +321,9 @@ public class InscripcionJobsTest {
 
 		String correo = ultimoCorreo(u);
 		String credencial = correo.substring(correo.indexOf("Credencial:") + 11).split(" ")[0];
-		assertEquals(s + getHashDiploma(id), credencial);
+		assertEquals("CR" + s + getHashDiploma(id), credencial);
 		assertTrue(bwComprobarCredencial(credencial));
 		assertTrue(bwComprobarCredencial(credencial.toUpperCase()));
-		assertFalse(bwComprobarCredencial(s + "zzzz"));
+		assertFalse(bwComprobarCredencial("CR" + s + "zzzz"));
 	}
 }

@@ -35,7 +35,7 @@ import javax.mail.Message.RecipientType;
 import javax.mail.internet.InternetAddress;
 import javax.mail.internet.MimeMessage;
 
-/** What an administrator sets up for the user-account jobs, in a company of their own (issue 9). */
+/** What an administrator sets up for the user-account jobs, in a company of their own. */
 final class UsuarioFixture {
 
 	static final long COMPANY = 20003, GROUP = 20903;

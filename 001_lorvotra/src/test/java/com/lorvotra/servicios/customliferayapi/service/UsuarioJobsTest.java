@@ -22,7 +22,7 @@ import java.util.GregorianCalendar;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The user account and LMS access jobs of InscripcionLocalServiceUtil on the stand-in host (issue 9). */
+/** The user account and LMS access jobs of InscripcionLocalServiceUtil on the stand-in host. */
 public class UsuarioJobsTest {
 
 	@BeforeClass

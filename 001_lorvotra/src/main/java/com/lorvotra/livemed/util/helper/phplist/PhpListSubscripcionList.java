@@ -61,9 +61,4 @@ public class PhpListSubscripcionList {
 		this._public = active;
 	}
 
-	@Override
-	public String toString() {
-		return "List [id=" + id + ", name=" + name + ", category=" + category + ", active=" + _public + "]";
-	}
-
 }

@@ -2,6 +2,8 @@ package com.lorvotra.livemed.util.helper.phplist;
 
 import java.util.ArrayList;
 
+import org.codehaus.jackson.annotate.JsonProperty;
+
 /**
  * Bean that Jackson fills from the "data" object of a phplist reply. Property names follow the
  * getters and setters, so renaming one changes which JSON key it maps.
@@ -174,7 +176,7 @@ public class PhpListUser {
 		return disable;
 	}
 
-	@org.codehaus.jackson.annotate.JsonProperty("disabled") // the reply key, as sent by PhpListServices
+	@JsonProperty("disabled")
 	public void setDisable(String disable) {
 		this.disable = disable;
 	}

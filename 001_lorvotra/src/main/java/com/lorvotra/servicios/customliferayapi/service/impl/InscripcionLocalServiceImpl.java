@@ -1632,7 +1632,7 @@ public class InscripcionLocalServiceImpl extends InscripcionLocalServiceBaseImpl
 		if(credencial != null && !credencial.isEmpty() && credencial.length() >= 6)
 		{
 			int i = credencial.length();
-			String idInscripcion = credencial.substring(0, i-4);
+			String idInscripcion = credencial.substring(2, i-4);
 			String hashUrl = credencial.substring(i-4).toLowerCase();
 			Inscripcion inscripcion = InscripcionLocalServiceUtil.getInscripcion(Long.parseLong(idInscripcion));
 			CodigoInscripcion codigoInscripcion = CodigoInscripcionLocalServiceUtil.getCodigoInscripcion(inscripcion.getCodigoInscripcion());
