@@ -9,9 +9,11 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.liferay.counter.service.CounterLocalServiceUtil;
+import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
 import com.liferay.portal.kernel.dao.orm.EntityCacheUtil;
 import com.liferay.portal.kernel.dao.orm.FinderCacheUtil;
 import com.liferay.portal.model.BaseModel;
+import com.liferay.portal.service.InvokableLocalService;
 import com.lorvotra.livemed.util.helper.UtilidadesYConstantesServicios;
 import com.lorvotra.servicios.customliferayapi.NoSuchMunicipioException;
 import com.lorvotra.servicios.customliferayapi.model.*;
@@ -306,6 +308,35 @@ public class CatalogueJobsTest {
 		LineaInscripcion l2 = linea(ins);
 		linea(inscripcion(1, 0, co, false).getIdInscripcion());
 		assertEquals(set(l1, l2), keys(InscripcionLocalServiceUtil.getLineasInscripcion(ins)));
+	}
+
+	/** As a portlet in another plug-in calls the jobs: through the Clp over the bean that the locator gives. */
+	@Test
+	public void consumiblesAndLineasThroughTheClpAsFromAnotherPlugIn() throws Exception {
+		long co = 20712, ev = evento(0, co).getIdEvento(), ins = inscripcion(1, 0, co, false).getIdInscripcion();
+		LineaInscripcion linea = linea(ins);
+		ConsumibleEventoLocalService consumibles = new ConsumibleEventoLocalServiceClp((InvokableLocalService)PortletBeanLocatorUtil.locate(
+			ClpSerializer.getServletContextName(), ConsumibleEventoLocalService.class.getName()));
+		for (String nombre : new String[] {"Cafe T7", "Comida T7"}) {
+			ConsumibleEvento c = consumibles.crearNuevoConsumibleEvento();
+			assertTrue(c instanceof ConsumibleEventoClp);
+			c.setIdEvento(ev);
+			c.setCompanyId(co);
+			c.setNombre(nombre);
+			consumibles.insertaConsumibleEvento(c);
+		}
+		Set<Object> nombres = new HashSet<Object>();
+		for (ConsumibleEvento c : consumibles.getConsumibleEventos(ev)) {
+			assertTrue(c instanceof ConsumibleEventoClp);
+			assertEquals(co, c.getCompanyId());
+			nombres.add(c.getNombre());
+		}
+		assertEquals(new HashSet<Object>(asList("Cafe T7", "Comida T7")), nombres);
+		List<LineaInscripcion> lineas = new InscripcionLocalServiceClp((InvokableLocalService)PortletBeanLocatorUtil.locate(
+			ClpSerializer.getServletContextName(), InscripcionLocalService.class.getName())).getLineasInscripcion(ins);
+		assertEquals(1, lineas.size());
+		assertTrue(lineas.get(0) instanceof LineaInscripcionClp);
+		assertEquals(linea.getIdLineaInscripcion(), lineas.get(0).getIdLineaInscripcion());
 	}
 
 	// Data through the inserta* jobs, which take a fresh counter id in place of the -7 given.

@@ -138,7 +138,12 @@ public class CAutonomaLocalServiceUtil {
 			InvokableLocalService invokableLocalService = (InvokableLocalService) PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					CAutonomaLocalService.class.getName());
 
-			_service = (CAutonomaLocalService) invokableLocalService;
+			if (invokableLocalService instanceof CAutonomaLocalService) {
+				_service = (CAutonomaLocalService) invokableLocalService;
+			}
+			else {
+				_service = new CAutonomaLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(CAutonomaLocalServiceUtil.class,
 				"_service");

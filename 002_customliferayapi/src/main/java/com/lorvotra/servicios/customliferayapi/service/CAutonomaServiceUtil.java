@@ -36,7 +36,12 @@ public class CAutonomaServiceUtil {
 			InvokableService invokableService = (InvokableService) PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					CAutonomaService.class.getName());
 
-			_service = (CAutonomaService) invokableService;
+			if (invokableService instanceof CAutonomaService) {
+				_service = (CAutonomaService) invokableService;
+			}
+			else {
+				_service = new CAutonomaServiceClp(invokableService);
+			}
 
 			ReferenceRegistry.registerReference(CAutonomaServiceUtil.class,
 				"_service");

@@ -352,7 +352,12 @@ public class CodigoInscripcionLocalServiceUtil {
 			InvokableLocalService invokableLocalService = (InvokableLocalService) PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					CodigoInscripcionLocalService.class.getName());
 
-			_service = (CodigoInscripcionLocalService) invokableLocalService;
+			if (invokableLocalService instanceof CodigoInscripcionLocalService) {
+				_service = (CodigoInscripcionLocalService) invokableLocalService;
+			}
+			else {
+				_service = new CodigoInscripcionLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(CodigoInscripcionLocalServiceUtil.class,
 				"_service");

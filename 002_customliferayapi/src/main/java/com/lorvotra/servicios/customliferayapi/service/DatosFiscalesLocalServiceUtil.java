@@ -138,7 +138,12 @@ public class DatosFiscalesLocalServiceUtil {
 			InvokableLocalService invokableLocalService = (InvokableLocalService) PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					DatosFiscalesLocalService.class.getName());
 
-			_service = (DatosFiscalesLocalService) invokableLocalService;
+			if (invokableLocalService instanceof DatosFiscalesLocalService) {
+				_service = (DatosFiscalesLocalService) invokableLocalService;
+			}
+			else {
+				_service = new DatosFiscalesLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(DatosFiscalesLocalServiceUtil.class,
 				"_service");

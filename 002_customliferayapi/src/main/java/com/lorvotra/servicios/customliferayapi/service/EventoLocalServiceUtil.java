@@ -174,7 +174,12 @@ public class EventoLocalServiceUtil {
 			InvokableLocalService invokableLocalService = (InvokableLocalService) PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					EventoLocalService.class.getName());
 
-			_service = (EventoLocalService) invokableLocalService;
+			if (invokableLocalService instanceof EventoLocalService) {
+				_service = (EventoLocalService) invokableLocalService;
+			}
+			else {
+				_service = new EventoLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(EventoLocalServiceUtil.class,
 				"_service");

@@ -252,7 +252,12 @@ public class FormaPagoLocalServiceUtil {
 			InvokableLocalService invokableLocalService = (InvokableLocalService) PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					FormaPagoLocalService.class.getName());
 
-			_service = (FormaPagoLocalService) invokableLocalService;
+			if (invokableLocalService instanceof FormaPagoLocalService) {
+				_service = (FormaPagoLocalService) invokableLocalService;
+			}
+			else {
+				_service = new FormaPagoLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(FormaPagoLocalServiceUtil.class,
 				"_service");

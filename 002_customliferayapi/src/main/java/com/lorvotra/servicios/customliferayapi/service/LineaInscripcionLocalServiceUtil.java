@@ -150,7 +150,12 @@ public class LineaInscripcionLocalServiceUtil {
 			InvokableLocalService invokableLocalService = (InvokableLocalService) PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					LineaInscripcionLocalService.class.getName());
 
-			_service = (LineaInscripcionLocalService) invokableLocalService;
+			if (invokableLocalService instanceof LineaInscripcionLocalService) {
+				_service = (LineaInscripcionLocalService) invokableLocalService;
+			}
+			else {
+				_service = new LineaInscripcionLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(LineaInscripcionLocalServiceUtil.class,
 				"_service");

@@ -394,7 +394,12 @@ public class ListaPreciosLocalServiceUtil {
 			InvokableLocalService invokableLocalService = (InvokableLocalService) PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					ListaPreciosLocalService.class.getName());
 
-			_service = (ListaPreciosLocalService) invokableLocalService;
+			if (invokableLocalService instanceof ListaPreciosLocalService) {
+				_service = (ListaPreciosLocalService) invokableLocalService;
+			}
+			else {
+				_service = new ListaPreciosLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(ListaPreciosLocalServiceUtil.class,
 				"_service");

@@ -151,7 +151,12 @@ public class MunicipioLocalServiceUtil {
 			InvokableLocalService invokableLocalService = (InvokableLocalService) PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					MunicipioLocalService.class.getName());
 
-			_service = (MunicipioLocalService) invokableLocalService;
+			if (invokableLocalService instanceof MunicipioLocalService) {
+				_service = (MunicipioLocalService) invokableLocalService;
+			}
+			else {
+				_service = new MunicipioLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(MunicipioLocalServiceUtil.class,
 				"_service");

@@ -36,7 +36,12 @@ public class MunicipioServiceUtil {
 			InvokableService invokableService = (InvokableService) PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					MunicipioService.class.getName());
 
-			_service = (MunicipioService) invokableService;
+			if (invokableService instanceof MunicipioService) {
+				_service = (MunicipioService) invokableService;
+			}
+			else {
+				_service = new MunicipioServiceClp(invokableService);
+			}
 
 			ReferenceRegistry.registerReference(MunicipioServiceUtil.class,
 				"_service");

@@ -156,7 +156,12 @@ public class PatrocinadorLocalServiceUtil {
 			InvokableLocalService invokableLocalService = (InvokableLocalService) PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					PatrocinadorLocalService.class.getName());
 
-			_service = (PatrocinadorLocalService) invokableLocalService;
+			if (invokableLocalService instanceof PatrocinadorLocalService) {
+				_service = (PatrocinadorLocalService) invokableLocalService;
+			}
+			else {
+				_service = new PatrocinadorLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(PatrocinadorLocalServiceUtil.class,
 				"_service");

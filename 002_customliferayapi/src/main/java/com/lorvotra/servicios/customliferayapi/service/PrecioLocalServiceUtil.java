@@ -162,7 +162,12 @@ public class PrecioLocalServiceUtil {
 			InvokableLocalService invokableLocalService = (InvokableLocalService) PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					PrecioLocalService.class.getName());
 
-			_service = (PrecioLocalService) invokableLocalService;
+			if (invokableLocalService instanceof PrecioLocalService) {
+				_service = (PrecioLocalService) invokableLocalService;
+			}
+			else {
+				_service = new PrecioLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(PrecioLocalServiceUtil.class,
 				"_service");

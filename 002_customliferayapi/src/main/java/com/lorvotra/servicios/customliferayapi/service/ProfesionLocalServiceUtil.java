@@ -149,7 +149,12 @@ public class ProfesionLocalServiceUtil {
 			InvokableLocalService invokableLocalService = (InvokableLocalService) PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					ProfesionLocalService.class.getName());
 
-			_service = (ProfesionLocalService) invokableLocalService;
+			if (invokableLocalService instanceof ProfesionLocalService) {
+				_service = (ProfesionLocalService) invokableLocalService;
+			}
+			else {
+				_service = new ProfesionLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(ProfesionLocalServiceUtil.class,
 				"_service");

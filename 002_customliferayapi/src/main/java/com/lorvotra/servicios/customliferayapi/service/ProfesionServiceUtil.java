@@ -36,7 +36,12 @@ public class ProfesionServiceUtil {
 			InvokableService invokableService = (InvokableService) PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					ProfesionService.class.getName());
 
-			_service = (ProfesionService) invokableService;
+			if (invokableService instanceof ProfesionService) {
+				_service = (ProfesionService) invokableService;
+			}
+			else {
+				_service = new ProfesionServiceClp(invokableService);
+			}
 
 			ReferenceRegistry.registerReference(ProfesionServiceUtil.class,
 				"_service");

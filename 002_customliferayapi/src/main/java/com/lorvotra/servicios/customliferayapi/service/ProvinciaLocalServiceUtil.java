@@ -149,7 +149,12 @@ public class ProvinciaLocalServiceUtil {
 			InvokableLocalService invokableLocalService = (InvokableLocalService) PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					ProvinciaLocalService.class.getName());
 
-			_service = (ProvinciaLocalService) invokableLocalService;
+			if (invokableLocalService instanceof ProvinciaLocalService) {
+				_service = (ProvinciaLocalService) invokableLocalService;
+			}
+			else {
+				_service = new ProvinciaLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(ProvinciaLocalServiceUtil.class,
 				"_service");

@@ -36,7 +36,12 @@ public class ProvinciaServiceUtil {
 			InvokableService invokableService = (InvokableService) PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					ProvinciaService.class.getName());
 
-			_service = (ProvinciaService) invokableService;
+			if (invokableService instanceof ProvinciaService) {
+				_service = (ProvinciaService) invokableService;
+			}
+			else {
+				_service = new ProvinciaServiceClp(invokableService);
+			}
 
 			ReferenceRegistry.registerReference(ProvinciaServiceUtil.class,
 				"_service");

@@ -180,7 +180,12 @@ public class RangoCodigoInscripcionLocalServiceUtil {
 			InvokableLocalService invokableLocalService = (InvokableLocalService) PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					RangoCodigoInscripcionLocalService.class.getName());
 
-			_service = (RangoCodigoInscripcionLocalService) invokableLocalService;
+			if (invokableLocalService instanceof RangoCodigoInscripcionLocalService) {
+				_service = (RangoCodigoInscripcionLocalService) invokableLocalService;
+			}
+			else {
+				_service = new RangoCodigoInscripcionLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(RangoCodigoInscripcionLocalServiceUtil.class,
 				"_service");

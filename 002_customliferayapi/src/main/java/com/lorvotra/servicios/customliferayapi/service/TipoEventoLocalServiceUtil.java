@@ -162,7 +162,12 @@ public class TipoEventoLocalServiceUtil {
 			InvokableLocalService invokableLocalService = (InvokableLocalService) PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					TipoEventoLocalService.class.getName());
 
-			_service = (TipoEventoLocalService) invokableLocalService;
+			if (invokableLocalService instanceof TipoEventoLocalService) {
+				_service = (TipoEventoLocalService) invokableLocalService;
+			}
+			else {
+				_service = new TipoEventoLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(TipoEventoLocalServiceUtil.class,
 				"_service");

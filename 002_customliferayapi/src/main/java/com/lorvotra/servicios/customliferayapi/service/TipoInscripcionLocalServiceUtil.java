@@ -429,7 +429,12 @@ public class TipoInscripcionLocalServiceUtil {
 			InvokableLocalService invokableLocalService = (InvokableLocalService) PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					TipoInscripcionLocalService.class.getName());
 
-			_service = (TipoInscripcionLocalService) invokableLocalService;
+			if (invokableLocalService instanceof TipoInscripcionLocalService) {
+				_service = (TipoInscripcionLocalService) invokableLocalService;
+			}
+			else {
+				_service = new TipoInscripcionLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(TipoInscripcionLocalServiceUtil.class,
 				"_service");

@@ -156,7 +156,12 @@ public class UserByAgenciaLocalServiceUtil {
 			InvokableLocalService invokableLocalService = (InvokableLocalService) PortletBeanLocatorUtil.locate(ClpSerializer.getServletContextName(),
 					UserByAgenciaLocalService.class.getName());
 
-			_service = (UserByAgenciaLocalService) invokableLocalService;
+			if (invokableLocalService instanceof UserByAgenciaLocalService) {
+				_service = (UserByAgenciaLocalService) invokableLocalService;
+			}
+			else {
+				_service = new UserByAgenciaLocalServiceClp(invokableLocalService);
+			}
 
 			ReferenceRegistry.registerReference(UserByAgenciaLocalServiceUtil.class,
 				"_service");
