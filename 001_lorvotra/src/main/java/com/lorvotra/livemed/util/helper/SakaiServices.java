@@ -32,6 +32,7 @@ public class SakaiServices {
 			ret = "?sakai.session=";
 			ret += response.readEntity(String.class);
 		}
+		response.close();
 		return ret;
 	}
 
@@ -46,6 +47,7 @@ public class SakaiServices {
 		if (response.getStatus() == 200) {
 			ret = response.readEntity(String.class);
 		}
+		response.close();
 		return ret;
 	}
 	
@@ -61,6 +63,7 @@ public class SakaiServices {
 		if (response.getStatus() == 200) {
 			ret = response.readEntity(String.class);
 		}
+		response.close();
 		return ret;
 	}
 	
@@ -78,6 +81,7 @@ public class SakaiServices {
 				ret="Error";
 			}
 		}
+		response.close();
 		return ret;
 	}
 	
@@ -95,6 +99,7 @@ public class SakaiServices {
 				ret = "success";
 			}
 		}
+		response.close();
 		return ret;
 	}
 	
@@ -109,6 +114,7 @@ public class SakaiServices {
 		if (response.getStatus() == 200) {
 			ret = response.readEntity(String.class);
 		}
+		response.close();
 		return ret;
 	}
 	
@@ -123,6 +129,7 @@ public class SakaiServices {
 		if (response.getStatus() == 200) {
 			ret = response.readEntity(Boolean.class);
 		}
+		response.close();
 		return ret;
 	}
 	
@@ -137,6 +144,7 @@ public class SakaiServices {
 			ret = response.readEntity(String.class);
 		}
 		
+		response.close();
 		return ret;
 	}
 	
@@ -151,6 +159,7 @@ public class SakaiServices {
 			if (response.getStatus() == 200) {
 				ret = response.readEntity(Boolean.class);
 			}
+			response.close();
 		}
 		return ret;
 	}
@@ -169,6 +178,7 @@ public class SakaiServices {
 				ret = "Error";
 			}
 		}
+		response.close();
 		return ret;
 	}
 	
@@ -187,6 +197,7 @@ public class SakaiServices {
 				ret = "Error";
 			}
 		}		
+		response.close();
 		return ret;
 	}
 
@@ -204,6 +215,7 @@ public class SakaiServices {
 			}
 			
 		}
+		response.close();
 		return ret;
 	}
 	
@@ -222,6 +234,7 @@ public class SakaiServices {
 				ret = null;
 			}
 		}		
+		response.close();
 		return ret;
 	}
 	
@@ -239,6 +252,7 @@ public class SakaiServices {
 				ret = null;
 			}
 		}
+		response.close();
 		return ret;
 	}
 	
@@ -256,6 +270,7 @@ public class SakaiServices {
 				ret = null;
 			}
 		}
+		response.close();
 		return ret;
 	}
 	
@@ -272,6 +287,7 @@ public class SakaiServices {
 				ret = null;
 			}
 		}
+		response.close();
 		return ret;
 	}
 	
@@ -288,6 +304,7 @@ public class SakaiServices {
 				ret = "Error";
 			}
 		}
+		response.close();
 		return ret;
 	}
 }
