@@ -196,8 +196,8 @@ public class UtilidadesYConstantesServicios {
 		} catch (UnknownHostException e1) {
 			e1.printStackTrace();
 		}
-		if (i.getHostAddress().endsWith(".10.1")
-				|| i.getHostAddress().endsWith(".10.50")) {
+		if (i != null && (i.getHostAddress().endsWith(".10.1")
+				|| i.getHostAddress().endsWith(".10.50"))) {
 			sakaiUrl = "http://192.168.10.2:8081";
 		} else {
 			sakaiUrl = "https://elearning.portal.example";
@@ -215,9 +215,9 @@ public class UtilidadesYConstantesServicios {
 		} catch (UnknownHostException e1) {
 			e1.printStackTrace();
 		}
-		if (i.getHostAddress().endsWith(".10.1")
+		if (i != null && (i.getHostAddress().endsWith(".10.1")
 				|| i.getHostAddress().endsWith(".10.50")
-				|| i.getHostAddress().endsWith(".1.1")) {
+				|| i.getHostAddress().endsWith(".1.1"))) {
 			phpListUrl = "http://lists.intranet.example";
 		} else {
 			phpListUrl = "https://lists.portal.example";
