@@ -341,9 +341,8 @@ public class PhpListServices {
 					String.valueOf(user.getId()));
 			if (response.getStatusCode().equals(HttpStatus.OK)) { // Se borro
 				if (response.getBody().length() > 0) {
-					// Clears every locally held subscription, not only the deleted list.
-					// cancellSubscription in PhpListUser removes a single one.
-					user.cancellAllSubscription();
+					// Removes only the deleted list from the locally held subscriptions.
+					user.cancellSubscription(list);
 					return true;
 				}
 
