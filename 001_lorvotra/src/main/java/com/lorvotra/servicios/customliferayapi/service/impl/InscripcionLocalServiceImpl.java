@@ -223,7 +223,7 @@ public class InscripcionLocalServiceImpl extends InscripcionLocalServiceBaseImpl
 	    	//Eliminar usuario de las organizaciones
 	    	UserLocalServiceUtil.unsetOrganizationUsers(idOrganizacionShow, new long[]{inscripcion.getCongresistaUserId()});
 	    	UserLocalServiceUtil.unsetOrganizationUsers(idOrganizacionNoShow, new long[]{inscripcion.getCongresistaUserId()});
-	    	organizacionRegistrados(inscripcion, companyId);
+	    	boolean eraEfectiva = inscripcion.isEfectiva();
 	    	//Marcar la inscripcion como cancelada
 	    	inscripcion.setCancelada(true);
 	    	inscripcion.setEfectiva(false);
@@ -234,6 +234,7 @@ public class InscripcionLocalServiceImpl extends InscripcionLocalServiceBaseImpl
 			inscripcion.setWithDerechoCertificado(false);
 	    	
 	    	updateInscripcion(inscripcion);
+	    	organizacionRegistrados(inscripcion, companyId);
 	    	//Notificar en LMS
 	    	String adminSessionId, siteId, userId, retorno;
 	    	String groupNoShow = "";
@@ -243,7 +244,7 @@ public class InscripcionLocalServiceImpl extends InscripcionLocalServiceBaseImpl
 	    		siteId = TipoInscripcionLocalServiceUtil.getTipoInscripcion(inscripcion.getIdTipoInscripcion()).getLMSSite();
 	    		groupNoShow = TipoInscripcionLocalServiceUtil.getTipoInscripcion(inscripcion.getIdTipoInscripcion()).getLMSGrupoNoShow();
 	    		retorno = sakaiServices.removeMemberFromGroup(adminSessionId, userId, siteId, groupNoShow);
-				if(retorno.equals("Error") && getInscripcion(idInscripcion).isEfectiva())
+				if(retorno.equals("Error") && eraEfectiva)
 				{
 					bwNotificarErrorWorkflow(userId+"(Sakai Eid)", "Cancelar Inscripcion: No se ha podido eliminar al usuario de grupo no show");
 				}
@@ -265,9 +266,13 @@ public class InscripcionLocalServiceImpl extends InscripcionLocalServiceBaseImpl
 		int codigoError = 0;
 		Inscripcion inscripcion = null;
 		CodigoInscripcion codigoInscripcion = null;
+		if(codigo.length() < 5)
+			return 1;
 		List<CodigoInscripcion> listaCodigosInscripcion = CodigoInscripcionLocalServiceUtil.getCodigoInscripcions(codigo.substring(0, 5));
 		if(listaCodigosInscripcion != null && listaCodigosInscripcion.size() > 0)
 			codigoInscripcion = listaCodigosInscripcion.get(0);
+		if(codigoInscripcion == null)
+			return 1;
 		Evento evento = EventoLocalServiceUtil.getEvento(codigoInscripcion.getIdEvento());
 		
 		if(EventoLocalServiceUtil.isUsuarioInscrito(idUsuario, evento.getIdEvento(), companyId))
@@ -320,7 +325,7 @@ public class InscripcionLocalServiceImpl extends InscripcionLocalServiceBaseImpl
 				codigoError = bwEmailConfirmacionInscripcion(inscripciones, primeraVez, evento.getIdioma(), false);
 			}
 			//SE NOTIFICA CON PHPLIST
-			if(codigoError == 0 || codigoError == 2)
+			if((codigoError == 0 || codigoError == 2) && inscripcion != null)
 			{
 				String phpError = bwIntegrarPhpListNuevaInscripcion(inscripcion);
 				if(!phpError.isEmpty())
@@ -478,6 +483,7 @@ public class InscripcionLocalServiceImpl extends InscripcionLocalServiceBaseImpl
 		propFileName = propFileName.replaceAll("LANG", lang);
 		is = getClass().getClassLoader().getResourceAsStream(propFileName);
 		props.load(is);
+		is.close();
 		
 		//4) Obtengo la plantilla
 		String plantilla = "TemplEmailConfirmacionInscripcionCURSOLANG";
@@ -499,6 +505,7 @@ public class InscripcionLocalServiceImpl extends InscripcionLocalServiceBaseImpl
 		 
 		 String template = sb.toString();
 		
+		input.close();
 		// 5) Obtengo las variables de la Plantilla
 		Map<String, Object> variables = new HashMap<String, Object>();
 		
@@ -1585,7 +1592,7 @@ public class InscripcionLocalServiceImpl extends InscripcionLocalServiceBaseImpl
 		
 		//Cambiar email en sakai
 		String adminSID = sakaiServices.adminLogin();
-		if(!adminSID.isEmpty() || sakaieid != null)
+		if(!adminSID.isEmpty() && sakaieid != null)
 			ret = sakaiServices.changeUserEmailSakai(adminSID, sakaieid, email);
 		if(ret.isEmpty() || ret.contains("Error"))
 		{
@@ -2065,6 +2072,7 @@ public class InscripcionLocalServiceImpl extends InscripcionLocalServiceBaseImpl
 			boolean vacio = true;
 			boolean mismaFecha = true;
 			
+			try {
 			while(sc.hasNext() && mismaFecha)
 			{
 				vacio = false;
@@ -2088,7 +2096,9 @@ public class InscripcionLocalServiceImpl extends InscripcionLocalServiceBaseImpl
 				codigos.add(codReserva);
 			}
 			
-			sc.close();
+			} finally {
+				sc.close();
+			}
 			
 			if(!mismaFecha)
 				info = "Alguna fecha no coincide con la del evento, ";
@@ -2157,7 +2167,7 @@ public class InscripcionLocalServiceImpl extends InscripcionLocalServiceBaseImpl
 						derechoDiploma = true;
 					}
 
-					InscripcionLocalServiceUtil.bwGuardarCambiosGestorInscripciones(companyId, idInscripcion, derechoDiploma, true, false, true, false, true, true, lec, "");
+					InscripcionLocalServiceUtil.bwGuardarCambiosGestorInscripciones(companyId, idInscripcion, derechoDiploma, true, inscripcion.getPagada(), true, false, true, true, lec, inscripcion.getNotasBackOffice());
 				}
 			}
 			return true;
