@@ -1519,6 +1519,7 @@ public class CAutonomaPersistenceImpl extends BasePersistenceImpl<CAutonoma>
 	public void destroy() {
 		EntityCacheUtil.removeCache(CAutonomaImpl.class.getName());
 		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_ENTITY);
+		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
 		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
 	}
 
