@@ -4069,12 +4069,13 @@ public class CodigoInscripcionPersistenceImpl extends BasePersistenceImpl<Codigo
   }
 
   /**
-   * Removes the entity cache and two of the finder caches for this entity.
+   * Removes the entity cache and all three finder caches for this entity.
    */
   public void destroy()
   {
     EntityCacheUtil.removeCache(CodigoInscripcionImpl.class.getName());
     FinderCacheUtil.removeCache(FINDER_CLASS_NAME_ENTITY);
+    FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
     FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
   }
 
