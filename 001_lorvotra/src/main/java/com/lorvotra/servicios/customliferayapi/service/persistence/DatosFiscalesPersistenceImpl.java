@@ -661,6 +661,7 @@ public class DatosFiscalesPersistenceImpl extends BasePersistenceImpl<DatosFisca
 	public void destroy() {
 		EntityCacheUtil.removeCache(DatosFiscalesImpl.class.getName());
 		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_ENTITY);
+		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
 		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
 	}
 
