@@ -3308,6 +3308,7 @@ public class EventoPersistenceImpl extends BasePersistenceImpl<Evento>
 	public void destroy() {
 		EntityCacheUtil.removeCache(EventoImpl.class.getName());
 		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_ENTITY);
+		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
 		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
 	}
 
