@@ -1655,6 +1655,7 @@ public class FormaPagoPersistenceImpl extends BasePersistenceImpl<FormaPago>
 	public void destroy() {
 		EntityCacheUtil.removeCache(FormaPagoImpl.class.getName());
 		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_ENTITY);
+		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
 		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
 	}
 
