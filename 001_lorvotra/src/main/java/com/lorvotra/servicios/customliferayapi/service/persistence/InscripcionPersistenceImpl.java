@@ -7323,6 +7323,7 @@ public class InscripcionPersistenceImpl extends BasePersistenceImpl<Inscripcion>
 	public void destroy() {
 		EntityCacheUtil.removeCache(InscripcionImpl.class.getName());
 		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_ENTITY);
+		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
 		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
 	}
 
