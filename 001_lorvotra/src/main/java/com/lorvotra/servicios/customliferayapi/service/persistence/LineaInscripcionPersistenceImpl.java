@@ -532,6 +532,7 @@ public class LineaInscripcionPersistenceImpl extends BasePersistenceImpl<LineaIn
 	public void destroy() {
 		EntityCacheUtil.removeCache(LineaInscripcionImpl.class.getName());
 		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_ENTITY);
+		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
 		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
 	}
 }
