@@ -2549,6 +2549,7 @@ public class ListaPreciosPersistenceImpl extends BasePersistenceImpl<ListaPrecio
 	public void destroy() {
 		EntityCacheUtil.removeCache(ListaPreciosImpl.class.getName());
 		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_ENTITY);
+		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
 		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
 	}
 
