@@ -1755,6 +1755,7 @@ public class MunicipioPersistenceImpl extends BasePersistenceImpl<Municipio>
 	public void destroy() {
 		EntityCacheUtil.removeCache(MunicipioImpl.class.getName());
 		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_ENTITY);
+		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
 		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
 	}
 }
