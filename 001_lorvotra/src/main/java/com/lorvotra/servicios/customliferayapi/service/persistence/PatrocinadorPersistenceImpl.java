@@ -1307,6 +1307,7 @@ public class PatrocinadorPersistenceImpl extends BasePersistenceImpl<Patrocinado
 	public void destroy() {
 		EntityCacheUtil.removeCache(PatrocinadorImpl.class.getName());
 		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_ENTITY);
+		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
 		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
 	}
 }
