@@ -1753,6 +1753,7 @@ public class ProvinciaPersistenceImpl extends BasePersistenceImpl<Provincia>
 	public void destroy() {
 		EntityCacheUtil.removeCache(ProvinciaImpl.class.getName());
 		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_ENTITY);
+		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
 		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
 	}
 }
