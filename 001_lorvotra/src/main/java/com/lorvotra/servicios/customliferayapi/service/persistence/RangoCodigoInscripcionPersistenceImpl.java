@@ -1778,6 +1778,7 @@ public class RangoCodigoInscripcionPersistenceImpl extends BasePersistenceImpl<R
 	public void destroy() {
 		EntityCacheUtil.removeCache(RangoCodigoInscripcionImpl.class.getName());
 		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_ENTITY);
+		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
 		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
 	}
 }
