@@ -1850,6 +1850,7 @@ public class TipoEventoPersistenceImpl extends BasePersistenceImpl<TipoEvento>
 	public void destroy() {
 		EntityCacheUtil.removeCache(TipoEventoImpl.class.getName());
 		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_ENTITY);
+		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
 		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
 	}
 
