@@ -4141,6 +4141,7 @@ public class TipoInscripcionPersistenceImpl extends BasePersistenceImpl<TipoInsc
 	public void destroy() {
 		EntityCacheUtil.removeCache(TipoInscripcionImpl.class.getName());
 		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_ENTITY);
+		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
 		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
 	}
 
