@@ -39,7 +39,7 @@ public class EventoUtil {
     /**
      * @see com.liferay.portal.service.persistence.BasePersistence#countWithDynamicQuery(DynamicQuery)
      */
-    public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+    public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
         throws SystemException {
         // The count comes back as a long, while the countBy finders below return int.
         return getPersistence().countWithDynamicQuery(dynamicQuery);
