@@ -38,7 +38,7 @@ public class ListaPreciosUtil
     getPersistence().clearCache(listaPrecios);
   }
 
-  public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+  public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
     throws SystemException
   {
     return getPersistence().countWithDynamicQuery(dynamicQuery);
