@@ -37,7 +37,7 @@ public class RangoCodigoInscripcionUtil {
 	/**
 	 * @see com.liferay.portal.service.persistence.BasePersistence#countWithDynamicQuery(DynamicQuery)
 	 */
-	public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+	public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
 		throws SystemException {
 		// The result is a long, while the countBy methods below return int.
 		return getPersistence().countWithDynamicQuery(dynamicQuery);
