@@ -1271,6 +1271,7 @@ public class PrecioPersistenceImpl extends BasePersistenceImpl<Precio>
 	public void destroy() {
 		EntityCacheUtil.removeCache(PrecioImpl.class.getName());
 		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_ENTITY);
+		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
 		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
 	}
 }

@@ -946,6 +946,7 @@ public class ProfesionPersistenceImpl extends BasePersistenceImpl<Profesion>
 	public void destroy() {
 		EntityCacheUtil.removeCache(ProfesionImpl.class.getName());
 		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_ENTITY);
+		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
 		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
 	}
 }

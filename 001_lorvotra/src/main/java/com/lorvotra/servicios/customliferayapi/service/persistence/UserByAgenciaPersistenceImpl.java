@@ -1136,6 +1136,7 @@ public class UserByAgenciaPersistenceImpl extends BasePersistenceImpl<UserByAgen
 		// Removes the caches registered under these names.
 		EntityCacheUtil.removeCache(UserByAgenciaImpl.class.getName());
 		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_ENTITY);
+		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
 		FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
 	}
 }
