@@ -38,10 +38,9 @@ public class InscripcionUtil {
 	}
 
 	/**
-	 * This is an instance method, unlike its neighbours, so it needs an InscripcionUtil object.
 	 * The count covers whatever the caller's query selects.
 	 */
-	public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+	public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
 			throws SystemException {
 		return getPersistence().countWithDynamicQuery(dynamicQuery);
 	}

@@ -32,7 +32,7 @@ public class TipoInscripcionUtil {
 		getPersistence().clearCache(tipoInscripcion);
 	}
 
-	public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+	public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
 		throws SystemException {
 		return getPersistence().countWithDynamicQuery(dynamicQuery);
 	}
