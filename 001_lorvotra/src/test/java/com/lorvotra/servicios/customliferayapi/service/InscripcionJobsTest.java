@@ -7,6 +7,7 @@ import static org.junit.Assert.*;
 import com.liferay.counter.service.CounterLocalServiceUtil;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.model.User;
+import com.liferay.portal.service.OrganizationLocalServiceUtil;
 import com.lorvotra.livemed.util.helper.UtilidadesYConstantesServicios;
 import com.lorvotra.servicios.customliferayapi.model.Inscripcion;
 import com.lorvotra.servicios.customliferayapi.service.InscripcionFixture.Curso;
@@ -78,6 +79,8 @@ public class InscripcionJobsTest {
 
 		assertEquals(3, bwRealizarInscripcion(c.codigo(102), u.getUserId(), true, COMPANY, GROUP));
 		assertEquals(1, bwRealizarInscripcion(c.codigo(103).substring(0, 8) + "zzzz", otro.getUserId(), true, COMPANY, GROUP));
+		assertEquals(1, bwRealizarInscripcion("ZZZZZ1001abcd", otro.getUserId(), true, COMPANY, GROUP));
+		assertEquals(1, bwRealizarInscripcion("Q8A", otro.getUserId(), true, COMPANY, GROUP));
 		assertEquals(1, getInscripcionesIdEvento(c.id()).size());
 		assertTrue(correos(otro.getEmailAddress()).isEmpty());
 	}
@@ -94,6 +97,7 @@ public class InscripcionJobsTest {
 		assertFalse(enOrg(c.noShow, u) || enOrg(c.show, u));
 		assertFalse(enSakai(c, c.gNoShow, u));
 		assertEquals(set("LiveMedRegistrados", "T8C-Cancelados"), listas(u));
+		assertTrue(enOrg(OrganizationLocalServiceUtil.getOrganization(COMPANY, "livemedRegistrados").getOrganizationId(), u));
 		assertEquals(0, avisosIT(u));
 		assertFalse(isCancelable(i.getIdInscripcion()));
 
@@ -211,6 +215,8 @@ public class InscripcionJobsTest {
 		Inscripcion a = inscribir(c, ua, 101), b = inscribir(c, ub, 102), sin = inscribir(c, uc, 103);
 		a.setLecturas(fecha(2030, 5, 11, 10, 0).getTime() + "," + fecha(2030, 5, 10, 9, 0).getTime());
 		b.setLecturas(fecha(2030, 5, 10, 9, 0).getTime() + "," + fecha(2030, 5, 10, 9, 20).getTime());
+		a.setPagada(true);
+		a.setNotasBackOffice("nota");
 		updateInscripcion(a);
 		updateInscripcion(b);
 		assertFalse(bwMarcarShowyDerechoSegunLecturas(c.id(), COMPANY, 2, "x", "30"));
@@ -219,7 +225,8 @@ public class InscripcionJobsTest {
 		assertTrue(bwMarcarShowyDerechoSegunLecturas(c.id(), COMPANY, 2, "0", "30"));
 		a = getInscripcion(a.getIdInscripcion());
 		b = getInscripcion(b.getIdInscripcion());
-		assertTrue(!a.isNoShow() && a.isWithDerechoCertificado() && a.isAsistenciaConfirmada());
+		assertTrue(!a.isNoShow() && a.isWithDerechoCertificado() && a.isAsistenciaConfirmada() && a.isPagada());
+		assertEquals("nota", a.getNotasBackOffice());
 		assertEquals(fecha(2030, 5, 10, 9, 0), getLecturaDate(a, 0));
 		assertTrue(!b.isNoShow() && !b.isWithDerechoCertificado());
 		assertTrue(getInscripcion(sin.getIdInscripcion()).isNoShow());
