@@ -1092,7 +1092,7 @@ public class InscripcionLocalServiceImpl extends InscripcionLocalServiceBaseImpl
 	public boolean isNecesarioNotificarActualizacionDatos(User user)
 	{
 		Date fechaUltimaNotificacion = (Date) user.getExpandoBridge().getAttribute("fechaUltimaNotificacion");
-		if(fechaUltimaNotificacion == null || fechaUltimaNotificacion.before(new Date(1439676000000L)))
+		if(fechaUltimaNotificacion == null || fechaUltimaNotificacion.before(new Date(UtilidadesYConstantesServicios.LIFERAY_PORTLETS_PERFIL_CAMBIO_DATOS_FECHA)))
 			return true;
 		else return false;
 	}
