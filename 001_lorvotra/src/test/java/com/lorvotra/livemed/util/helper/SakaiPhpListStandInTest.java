@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.lorvotra.livemed.util.helper.phplist.PhpListServices;
 import com.lorvotra.livemed.util.helper.phplist.PhpListSubscripcionList;
@@ -17,6 +18,8 @@ import java.util.ArrayList;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.springframework.http.HttpStatus;
+import org.springframework.web.client.HttpClientErrorException;
 
 /**
  * Runs SakaiServices and PhpListServices against the loopback stand-ins that the stand-in host starts.
@@ -123,5 +126,15 @@ public class SakaiPhpListStandInTest {
 		assertEquals("ListaStandInTest", phpListServices.getListsSubscriber(user).get(0).getName());
 		assertTrue(phpListServices.deleteListSubscriber(user, list));
 		assertTrue(phpListServices.getListsSubscriber(user).isEmpty());
+
+		System.setProperty("phplist.password", "otra"); // the admin account comes from the settings
+		try {
+			new PhpListServices().getAllPhpLists();
+			fail();
+		} catch (HttpClientErrorException e) {
+			assertEquals(HttpStatus.FORBIDDEN, e.getStatusCode());
+		} finally {
+			System.clearProperty("phplist.password");
+		}
 	}
 }

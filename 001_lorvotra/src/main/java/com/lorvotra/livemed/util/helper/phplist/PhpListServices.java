@@ -30,12 +30,17 @@ import org.springframework.web.client.RestTemplate;
 public class PhpListServices {
 
 	private RestTemplate restTemplate;
+	private String login;
+	private String password;
 
 	public PhpListServices() {
 		// One RestTemplate serves every call of this instance. Its default error handler throws
 		// for 4xx and 5xx replies, so the OK checks below only tell 200 apart from other 2xx
 		// codes.
 		this.restTemplate = new RestTemplate();
+		// The API's admin account: the phplist.login and phplist.password settings, else the built-in one.
+		this.login = System.getProperty("phplist.login", "adminws");
+		this.password = System.getProperty("phplist.password", "PHPLIST_API_PASSWORD");
 	}
 
 	/* Servicios usados para obtener los datos */
@@ -49,8 +54,8 @@ public class PhpListServices {
 		headers.setContentType(MediaType.APPLICATION_FORM_URLENCODED);
 
 		MultiValueMap<String, String> map = new LinkedMultiValueMap<String, String>();
-		map.add("login", "adminws");
-		map.add("password", "PHPLIST_API_PASSWORD");
+		map.add("login", this.login);
+		map.add("password", this.password);
 		map.add("email", email);
 		map.add("confirmed", confirmed);
 		map.add("htmlemail", htmlemail);
@@ -71,8 +76,8 @@ public class PhpListServices {
 		headers.setContentType(MediaType.APPLICATION_FORM_URLENCODED);
 
 		MultiValueMap<String, String> map = new LinkedMultiValueMap<String, String>();
-		map.add("login", "adminws");
-		map.add("password", "PHPLIST_API_PASSWORD");
+		map.add("login", this.login);
+		map.add("password", this.password);
 		map.add("id", id);
 		map.add("email", email);
 		map.add("confirmed", confirmed);
@@ -92,8 +97,8 @@ public class PhpListServices {
 		headers.setContentType(MediaType.APPLICATION_FORM_URLENCODED);
 
 		MultiValueMap<String, String> map = new LinkedMultiValueMap<String, String>();
-		map.add("login", "adminws");
-		map.add("password", "PHPLIST_API_PASSWORD");
+		map.add("login", this.login);
+		map.add("password", this.password);
 		map.add("id", id);
 
 		HttpEntity<MultiValueMap<String, String>> request = new HttpEntity<MultiValueMap<String, String>>(map, headers);
@@ -109,8 +114,8 @@ public class PhpListServices {
 		headers.setContentType(MediaType.APPLICATION_FORM_URLENCODED);
 
 		MultiValueMap<String, String> map = new LinkedMultiValueMap<String, String>();
-		map.add("login", "adminws");
-		map.add("password", "PHPLIST_API_PASSWORD");
+		map.add("login", this.login);
+		map.add("password", this.password);
 		map.add("email", email);
 
 		HttpEntity<MultiValueMap<String, String>> request = new HttpEntity<MultiValueMap<String, String>>(map, headers);
@@ -128,8 +133,8 @@ public class PhpListServices {
 		headers.setContentType(MediaType.APPLICATION_FORM_URLENCODED);
 
 		MultiValueMap<String, String> map = new LinkedMultiValueMap<String, String>();
-		map.add("login", "adminws");
-		map.add("password", "PHPLIST_API_PASSWORD");
+		map.add("login", this.login);
+		map.add("password", this.password);
 		map.add("subscriber_id", user_id);
 
 		HttpEntity<MultiValueMap<String, String>> request = new HttpEntity<MultiValueMap<String, String>>(map, headers);
@@ -145,8 +150,8 @@ public class PhpListServices {
 		headers.setContentType(MediaType.APPLICATION_FORM_URLENCODED);
 
 		MultiValueMap<String, String> map = new LinkedMultiValueMap<String, String>();
-		map.add("login", "adminws");
-		map.add("password", "PHPLIST_API_PASSWORD");
+		map.add("login", this.login);
+		map.add("password", this.password);
 		map.add("list_id", list_id);
 		map.add("subscriber_id", sub_id);
 
@@ -163,8 +168,8 @@ public class PhpListServices {
 		headers.setContentType(MediaType.APPLICATION_FORM_URLENCODED);
 
 		MultiValueMap<String, String> map = new LinkedMultiValueMap<String, String>();
-		map.add("login", "adminws");
-		map.add("password", "PHPLIST_API_PASSWORD");
+		map.add("login", this.login);
+		map.add("password", this.password);
 		map.add("list_id", list_id);
 		map.add("subscriber_id", sub_id);
 
@@ -183,8 +188,8 @@ public class PhpListServices {
 		headers.setContentType(MediaType.APPLICATION_FORM_URLENCODED);
 
 		MultiValueMap<String, String> map = new LinkedMultiValueMap<String, String>();
-		map.add("login", "adminws");
-		map.add("password", "PHPLIST_API_PASSWORD");
+		map.add("login", this.login);
+		map.add("password", this.password);
 		map.add("id", id);
 
 		HttpEntity<MultiValueMap<String, String>> request = new HttpEntity<MultiValueMap<String, String>>(map, headers);
@@ -201,8 +206,8 @@ public class PhpListServices {
 		headers.setContentType(MediaType.APPLICATION_FORM_URLENCODED);
 
 		MultiValueMap<String, String> map = new LinkedMultiValueMap<String, String>();
-		map.add("login", "adminws");
-		map.add("password", "PHPLIST_API_PASSWORD");
+		map.add("login", this.login);
+		map.add("password", this.password);
 
 		HttpEntity<MultiValueMap<String, String>> request = new HttpEntity<MultiValueMap<String, String>>(map, headers);
 
@@ -218,8 +223,8 @@ public class PhpListServices {
 		headers.setContentType(MediaType.APPLICATION_FORM_URLENCODED);
 
 		MultiValueMap<String, String> map = new LinkedMultiValueMap<String, String>();
-		map.add("login", "adminws");
-		map.add("password", "PHPLIST_API_PASSWORD");
+		map.add("login", this.login);
+		map.add("password", this.password);
 		map.add("name", name);
 		map.add("category", category);
 		// The _public argument is sent as the "active" field.
