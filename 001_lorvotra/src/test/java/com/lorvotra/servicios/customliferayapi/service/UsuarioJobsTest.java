@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.util.DigesterUtil;
 import com.liferay.portal.model.Contact;
 import com.liferay.portal.model.User;
 import com.liferay.portal.service.OrganizationLocalServiceUtil;
@@ -111,7 +112,7 @@ public class UsuarioJobsTest {
 		User d = db(u);
 		assertEquals(pw, d.getPassword());
 		assertFalse(d.isPasswordEncrypted());
-		assertEquals(pw, d.getExpandoBridge().getAttribute("passwordEnClaro"));
+		assertEquals(DigesterUtil.digest(pw), d.getExpandoBridge().getAttribute("passwordEnClaro"));
 	}
 
 	@Test

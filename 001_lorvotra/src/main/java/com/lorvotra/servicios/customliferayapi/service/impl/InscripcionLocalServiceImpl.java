@@ -23,6 +23,7 @@ import com.liferay.mail.service.MailServiceUtil;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.mail.MailMessage;
+import com.liferay.portal.kernel.util.DigesterUtil;
 import com.liferay.portal.kernel.util.Validator;
 import com.liferay.portal.model.Contact;
 import com.liferay.portal.model.User;
@@ -1551,7 +1552,7 @@ public class InscripcionLocalServiceImpl extends InscripcionLocalServiceBaseImpl
 		ServiceContext serviceContext = new ServiceContext();
 		Map<String, Serializable> mapa = new HashMap<String, Serializable>();
 		String[] expandos = {"passwordEnClaro"};
-		mapa.put(expandos[0], hash);
+		mapa.put(expandos[0], DigesterUtil.digest(hash));
 		serviceContext.setExpandoBridgeAttributes(mapa);
 		usuario.setExpandoBridgeAttributes(serviceContext);
 		UserLocalServiceUtil.updateUser(usuario);
